@@ -1,0 +1,1 @@
+package com.brareto.base.base.util

@@ -1,0 +1,45 @@
+package com.brareto.base.ui.fragment.home_cycle.container.pages.orders;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register OrdersViewModel. The private constructor prevents
+ * instantiation.
+ */
+public final class OrdersViewModel_HiltModules {
+  private OrdersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key string must stay identical to the one KeyModule.provide() returns, so the key
+     * set and the map agree.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.base.ui.fragment.home_cycle.container.pages.orders.OrdersViewModel")
+    public abstract ViewModel binds(OrdersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.base.ui.fragment.home_cycle.container.pages.orders.OrdersViewModel";
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package com.brareto.base.ui.fragment.home_cycle.services.service_times;
+
+import com.brareto.base.base.BaseViewModel_MembersInjector;
+import com.brareto.domain.usecases.AuthDataUseCase;
+import com.brareto.domain.usecases.AuthTypeUseCase;
+import com.brareto.domain.usecases.DeviceIdUseCase;
+import com.brareto.domain.usecases.IsLoginUseCase;
+import com.brareto.domain.usecases.LangUseCase;
+import com.brareto.domain.usecases.LatUseCase;
+import com.brareto.domain.usecases.LngUseCase;
+import com.brareto.domain.usecases.TokenUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the eight base-class use cases into an already constructed ServiceTimesViewModel. The
+ * set and order are the same as in ServiceTimesViewModel_Factory.get().
+ */
+public final class ServiceTimesViewModel_MembersInjector implements MembersInjector<ServiceTimesViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  public ServiceTimesViewModel_MembersInjector(Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+  }
+
+  public static MembersInjector<ServiceTimesViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider) {
+    return new ServiceTimesViewModel_MembersInjector(deviceIdUseCaseProvider,
+        isLoginUseCaseProvider, authDataUseCaseProvider, tokenUseCaseProvider,
+        authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider);
+  }
+
+  /**
+   * Every call fetches fresh values from the providers. Injecting the same instance twice replaces
+   * the fields with whatever the providers return then, and unscoped use cases may be new objects.
+   */
+  @Override
+  public void injectMembers(ServiceTimesViewModel instance) {
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+  }
+}
