@@ -60,7 +60,7 @@ interface HomeDataSource {
         commercialName: String,
         idNumber: String,
         extraPhone: String,
-        image: String
+        image: String?
     ): BaseResponse<RemoteUserResponse>
 
     suspend fun serviceTimes(
@@ -164,7 +164,7 @@ interface HomeDataSource {
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -190,7 +190,7 @@ interface HomeDataSource {
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -201,8 +201,8 @@ interface HomeDataSource {
         mapDesc: String,
         reserveRule: String,
         paymentRule: String,
-        image: String,
-        files: List<String>
+        image: String?,
+        files: List<String>?
     ): BaseResponse<Any>
 
     /**

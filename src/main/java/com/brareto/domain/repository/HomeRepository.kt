@@ -52,8 +52,8 @@ interface HomeRepository {
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**
-     * Returns the user payload, unlike updatePassword. The image is passed as a String, like every
-     * other field.
+     * Returns the user payload, unlike updatePassword. The image is a file path, null when it is
+     * not changed.
      */
     suspend fun updateProfile(
         countryCode: String,
@@ -64,7 +64,7 @@ interface HomeRepository {
         commercialName: String,
         idNumber: String,
         extraPhone: String,
-        image: String,
+        image: String?,
     ): Flow<DataState<BaseResponse<RemoteUserResponse>>>
 
 
@@ -86,7 +86,7 @@ interface HomeRepository {
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -122,7 +122,7 @@ interface HomeRepository {
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -133,8 +133,8 @@ interface HomeRepository {
         mapDesc: String,
         reserveRule: String,
         paymentRule: String,
-        image: String,
-        files: List<String>
+        image: String?,
+        files: List<String>?
     ): Flow<DataState<BaseResponse<Any>>>
 
     suspend fun addServiceServices(

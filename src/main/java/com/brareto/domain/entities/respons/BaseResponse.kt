@@ -9,7 +9,7 @@ import java.io.Serializable
  * null.
  */
 @JsonClass(generateAdapter = true)
-data class BaseResponse<T>(
+data class BaseResponse<out T>(
     @Json(name = "key")
     val key: String,
 

@@ -31,9 +31,9 @@ class ActivationUseCase @Inject constructor(private val authDataSource: AuthRepo
 
         authDataSource.activate(
             code = code,
-            country_code = countryCode,
+            countryCode = countryCode,
             phone = phone,
-            device_id = deviceId
+            deviceId = deviceId
         ).collect {
             // Every state from the repository is passed on unchanged and in order.
             emit(it)

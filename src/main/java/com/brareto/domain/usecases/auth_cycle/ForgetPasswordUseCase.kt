@@ -23,7 +23,7 @@ class ForgetPasswordUseCase @Inject constructor(private val authDataSource: Auth
         }
 
         authDataSource.forgetPassword(
-            country_code = countryCode,
+            countryCode = countryCode,
             phone = phone
         ).collect {
             emit(it)

@@ -31,10 +31,10 @@ class LoginUseCase @Inject constructor(private val authDataSource: AuthRepositor
         // Nothing runs until the returned flow is collected. Each collection validates again and
         // calls login again.
         authDataSource.login(
-            country_code = countryCode,
+            countryCode = countryCode,
             phone = phone,
             password = password,
-            device_id = deviceId
+            deviceId = deviceId
         ).collect {
             // Every state from the repository is passed on unchanged and in order.
             emit(it)

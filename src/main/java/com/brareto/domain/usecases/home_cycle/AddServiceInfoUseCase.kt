@@ -26,7 +26,7 @@ class AddServiceInfoUseCase @Inject constructor(
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,

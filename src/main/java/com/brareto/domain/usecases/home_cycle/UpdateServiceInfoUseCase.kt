@@ -23,7 +23,7 @@ class UpdateServiceInfoUseCase @Inject constructor(val homeRepository: HomeRepos
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -34,8 +34,8 @@ class UpdateServiceInfoUseCase @Inject constructor(val homeRepository: HomeRepos
         mapDesc: String,
         reserveRule: String,
         paymentRule: String,
-        image: String,
-        files: List<String> ,
+        image: String?,
+        files: List<String>? ,
         filesCount :Int
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         // Category ids are checked before names, so a missing category is reported even when every
