@@ -13,8 +13,8 @@ unpack() { # $1 = aar, $2 = class output dir
   local name; name=$(basename "$1" .aar)
   if [ ! -d "$X/$name" ]; then mkdir -p "$X/$name" && unzip -q -o "$1" -d "$X/$name"; fi
   [ -f "$X/$name/.in-$3" ] && return 0
-  if [ -f "$X/$name/classes.jar" ]; then unzip -q -o "$X/$name/classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF'; fi
-  for j in "$X/$name"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/MANIFEST.MF'; done
+  if [ -f "$X/$name/classes.jar" ]; then unzip -q -o "$X/$name/classes.jar" -d "$2"; fi
+  for j in "$X/$name"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2"; done
   touch "$X/$name/.in-$3"
 }
 
