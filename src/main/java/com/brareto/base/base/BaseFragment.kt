@@ -1,5 +1,6 @@
 package com.brareto.base.base
 
+import android.content.IntentFilter
 import android.location.LocationManager
 import android.net.ConnectivityManager.CONNECTIVITY_ACTION
 import android.os.Bundle
@@ -12,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.viewbinding.ViewBinding
+import com.brareto.base.R
+import com.brareto.base.base.util.Inflate
 import com.brareto.base.base.util.NetworkExtensionsActions
 import com.brareto.base.util.createTopToasty
 import com.brareto.base.util.openAuthActivity

@@ -8,10 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding, BaseViewModel>(ActivityAuthBinding::inflate) {
+class AuthActivity : Hilt_AuthActivity(ActivityAuthBinding::inflate) {
 
-    private val viewModel by viewModels<BaseViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    private val vm by viewModels<BaseViewModel>()
+    override fun getViewModel(): BaseViewModel = vm
 
     override fun setLanguageActivity() {
         // launchWhenStarted suspends while stopped; first() takes the current stored language once

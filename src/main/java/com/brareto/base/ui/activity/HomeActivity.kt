@@ -8,10 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityMainBinding, MainViewModel>(ActivityMainBinding::inflate) {
+class HomeActivity : Hilt_HomeActivity(ActivityMainBinding::inflate) {
 
-    private val viewModel by viewModels<MainViewModel>()
-    override fun getViewModel(): MainViewModel = viewModel
+    private val vm by viewModels<MainViewModel>()
+    override fun getViewModel(): MainViewModel = vm
 
     private var authType = ""
 
@@ -31,7 +31,7 @@ class HomeActivity : BaseActivity<ActivityMainBinding, MainViewModel>(ActivityMa
     }
 
     private fun getAuthData() {
-        viewModel.getAuthType()
+        vm.getAuthType()
     }
 
     override fun setLanguageActivity() {

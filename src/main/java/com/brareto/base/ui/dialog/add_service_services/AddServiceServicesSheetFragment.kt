@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.databinding.FragmentAddServiceServicesSheetBinding
 import com.brareto.domain.exceptions.ValidationException
@@ -20,7 +20,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class AddServiceServicesSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentAddServiceServicesSheetBinding, AddServiceServicesViewModel>(
+    Hilt_AddServiceServicesSheetFragment(
         FragmentAddServiceServicesSheetBinding::inflate
     ) {
 

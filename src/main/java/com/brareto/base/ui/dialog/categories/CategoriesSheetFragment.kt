@@ -3,7 +3,6 @@ package com.brareto.base.ui.dialog.categories
 import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.brareto.base.base.BaseBottomSheetDialogFragment
 import com.brareto.base.base.BaseViewModel
 import com.brareto.base.databinding.FragmentCategoriesSheetBinding
 import com.brareto.base.ui.dialog.categories.adapter.CategoriesAdapter
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 
 @AndroidEntryPoint
-class CategoriesSheetFragment : BaseBottomSheetDialogFragment<FragmentCategoriesSheetBinding>(
+class CategoriesSheetFragment : Hilt_CategoriesSheetFragment(
     FragmentCategoriesSheetBinding::inflate
 ), CategoriesAdapter.RecycleListener {
     private lateinit var categoriesAdapter: CategoriesAdapter
@@ -32,7 +31,7 @@ class CategoriesSheetFragment : BaseBottomSheetDialogFragment<FragmentCategories
         val categoriesListType: Type = object : TypeToken<List<CategoryItem>>() {}.type
         val categories: List<CategoryItem> = Gson().fromJson(navArgs.categories, categoriesListType)
         categoriesAdapter.insertItems(categories)
-        getBinding().rvCategories.adapter = categoriesAdapter
+        binding.rvCategories.adapter = categoriesAdapter
     }
 
     override fun onCategoryClicked(position: Int, category: CategoryItem) {

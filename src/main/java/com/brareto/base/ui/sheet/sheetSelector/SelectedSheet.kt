@@ -13,11 +13,7 @@ import com.brareto.domain.entities.respons.Category
 class SelectedSheet(private val fragment : Fragment, private val data: List<Category>, val result: (Category) -> Unit) : BaseBottomSheetFragment<SheetSelectionBinding>(SheetSelectionBinding::inflate) {
 
     private var dismissed = false;
-    private val viewModel: BaseViewModel by viewModels()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel;
-    }
+    override val viewModel: BaseViewModel by viewModels()
 
     //this fun is running when view build
     override fun afterCreateView() {

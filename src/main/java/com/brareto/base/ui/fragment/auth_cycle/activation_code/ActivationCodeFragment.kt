@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ActivationCodeFragment :
-    BaseFragment<FragmentActivationCodeBinding, ActivationCodeViewModel>(FragmentActivationCodeBinding::inflate) {
+    Hilt_ActivationCodeFragment(FragmentActivationCodeBinding::inflate) {
 
     /**
      * Assigned by countDownTimer() in afterCreateView(); touching it before that throws

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ForgetPasswordFragment :
-    BaseFragment<FragmentForgetPasswordBinding, ForgetPasswordViewModel>(FragmentForgetPasswordBinding::inflate) {
+    Hilt_ForgetPasswordFragment(FragmentForgetPasswordBinding::inflate) {
     override val viewModel: ForgetPasswordViewModel by viewModels()
     override fun afterCreateView() {
         super.afterCreateView()
@@ -56,7 +56,7 @@ class ForgetPasswordFragment :
                     // completes, not when it was sent. Text edited mid-request is what gets passed
                     // on.
                     it.applyCommonSideEffects(this@ForgetPasswordFragment,
-                        onCompleteTrigger = {
+                        onSuccess = {
                             findNavController().navigate(
                                 com.brareto.base.R.id.action_to_resetPasswordFragment,
                                 bundleOf(

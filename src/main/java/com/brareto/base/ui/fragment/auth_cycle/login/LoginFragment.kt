@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(FragmentLoginBinding::inflate) {
+class LoginFragment : Hilt_LoginFragment(FragmentLoginBinding::inflate) {
 
     override val viewModel: LoginViewModel by viewModels()
 
@@ -33,11 +33,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(Fragmen
     private fun handleClicks() {
 
         binding.tvSignUp.setOnClickListener {
-            findNavController().navigate(com.brareto.base.R.id_2.action_to_registerFragment)
+            findNavController().navigate(com.brareto.base.R.id.action_to_registerFragment)
         }
 
         binding.tvForgetPass.setOnClickListener {
-            findNavController().navigate(com.brareto.base.R.id_2.action_to_forgetPasswordFragment)
+            findNavController().navigate(com.brareto.base.R.id.action_to_forgetPasswordFragment)
         }
 
         binding.btnLogin.setOnClickListener { login() }
@@ -109,7 +109,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(Fragmen
                 // Country code and phone are read from the fields when this runs, so they match
                 // what was last typed.
                 findNavController().navigate(
-                    com.brareto.base.R.id_2.action_to_activationCodeFragment, bundleOf(
+                    com.brareto.base.R.id.action_to_activationCodeFragment, bundleOf(
                         "countryCode" to spCountryCode.selectedCountryCode,
                         "phone" to etPhone.fetchText()
                     )

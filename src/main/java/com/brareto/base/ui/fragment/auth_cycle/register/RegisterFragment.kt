@@ -15,7 +15,7 @@ import com.brareto.utils.util.common.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding>(
+class RegisterFragment : Hilt_RegisterFragment(
     FragmentRegisterBinding::inflate
 ) {
 
@@ -39,18 +39,18 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
         // Raw field values and the checkbox state go to the view model as they are; problems come
         // back through registerResponse as ValidationException errors.
         viewModel.register(
-            userName = binding.etName.fetchText(),
+            name = binding.etName.fetchText(),
             countryCode = binding.spCountryCode.selectedCountryCode,
-            phoneNumber = binding.etPhone.fetchText(),
+            phone = binding.etPhone.fetchText(),
             email = binding.etEmail.fetchText(),
             password = binding.etPassword.fetchText(),
-            positionName = binding.etPositionName.fetchText(),
+            jobTitle = binding.etPositionName.fetchText(),
             commercialName = binding.etCommercialName.fetchText(),
-            commercialNum = binding.etCommercialNum.fetchText(),
-            identityNum = binding.etIdentityNum.fetchText(),
+            commercialNo = binding.etCommercialNum.fetchText(),
+            idNumber = binding.etIdentityNum.fetchText(),
             extraPhone = binding.etSecondPhone.fetchText(),
-            passwordConfirm = binding.etConfirmPassword.fetchText(),
-            agreeToTerms = binding.cbTerms.isChecked,
+            confirmPassword = binding.etConfirmPassword.fetchText(),
+            terms = binding.cbTerms.isChecked,
         )
     }
 

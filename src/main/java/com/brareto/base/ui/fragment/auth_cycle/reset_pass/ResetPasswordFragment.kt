@@ -3,7 +3,7 @@ package com.brareto.base.ui.fragment.auth_cycle.reset_pass
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.base.BaseFragment
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.databinding.FragmentResetPasswordBinding
@@ -15,7 +15,7 @@ import com.brareto.utils.util.common.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>(
+class ResetPasswordFragment : Hilt_ResetPasswordFragment(
     FragmentResetPasswordBinding::inflate
 ) {
 
@@ -73,15 +73,15 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
                             requireContext().showToast(getString(R.string.error_invalid_confirm_password))
                         }
 
-                        else -> applyCommonSideEffects(state, this@ResetPasswordFragment)
+                        else -> state.applyCommonSideEffects(this@ResetPasswordFragment)
 
                     }
                 } else {
                     // Idle and other non-error states go to the shared handler; on success the
                     // stack pops back to the login screen, which stays on the stack.
-                    applyCommonSideEffects(
-                        state, this@ResetPasswordFragment,
-                        onSuccessBlock = {
+                    state.applyCommonSideEffects(
+                        this@ResetPasswordFragment,
+                        onSuccess = {
                             findNavController().popBackStack(com.brareto.base.R.id.loginFragment, false)
                         })
                 }

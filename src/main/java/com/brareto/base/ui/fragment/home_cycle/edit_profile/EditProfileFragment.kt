@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class EditProfileFragment :
-    BaseFragment<FragmentEditProfileBinding, EditProfileViewModel>(FragmentEditProfileBinding::inflate) {
+    Hilt_EditProfileFragment(FragmentEditProfileBinding::inflate) {
 
     /**
      * Path of the picked image after it is copied to storage. It stays null until an image is
@@ -117,9 +117,9 @@ class EditProfileFragment :
             phone = binding.etPhone.fetchText(),
             name = binding.etName.fetchText(),
             email = binding.etEmail.fetchText(),
-            positionName = binding.etPositionName.fetchText(),
+            jobTitle = binding.etPositionName.fetchText(),
             commercialName = binding.etCommercialName.fetchText(),
-            identityNumber = binding.etIdentityNum.fetchText(),
+            idNumber = binding.etIdentityNum.fetchText(),
             extraPhone = binding.etSecondPhone.fetchText(),
             image = image
         )

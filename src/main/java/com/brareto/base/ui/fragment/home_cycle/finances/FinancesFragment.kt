@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinancesFragment :
-    BaseFragment<FragmentFinancesBinding, FinancesViewModel>(FragmentFinancesBinding::inflate) {
+    Hilt_FinancesFragment(FragmentFinancesBinding::inflate) {
 
     override val viewModel: FinancesViewModel by viewModels()
     private lateinit var financesAdapter: FinancesAdapter
@@ -57,7 +57,7 @@ class FinancesFragment :
         // Collection pauses while the fragment is below STARTED and resumes when it returns.
         lifecycleScope.launchWhenStarted {
             viewModel.transactionsResponse.collect {
-                it.applyCommonSideEffects(this@FinancesFragment, showPageLoading = false) { baseResponse ->
+                it.applyCommonSideEffects(this@FinancesFragment, showLoading = false) { baseResponse ->
                     baseResponse.data?.transactions?.let {
                         setTransactions(it)
                     }

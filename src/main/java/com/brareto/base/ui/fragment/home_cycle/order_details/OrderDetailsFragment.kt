@@ -63,15 +63,15 @@ class OrderDetailsFragment :
             iOrderDate.tvValue.text = data.day
             // The "(%15)" label is fixed text and does not come from the order data.
             iTax.tvTitle.text=getString(R.string.The_value_of_the_added_tax) + " (%15)"
-            iTax.tvValue.text = data.addedValue+" "+getString(R.string.riyal)
+            iTax.tvValue.text = "${data.addedValue} ${getString(R.string.riyal)}"
             iTotal.tvTitle.text= getString(R.string.total_price)
-            iTotal.tvValue.text = data.orderPrice+" "+getString(R.string.riyal)
+            iTotal.tvValue.text = "${data.orderPrice} ${getString(R.string.riyal)}"
             iCoupon.tvTitle.text= getString(R.string.discount_coupon)
             iCoupon.tvValue.text = data.couponValue
             iDeposit.tvTitle.text= getString(R.string.deposit_txt)
             iDeposit.tvValue.text = data.depositValue
             iTotalAndTax.tvTitle.text=getString(R.string.total_with_tax)
-            iTotalAndTax.tvValue.text = data.totalPrice+" "+getString(R.string.riyal)
+            iTotalAndTax.tvValue.text = "${data.totalPrice} ${getString(R.string.riyal)}"
             iPay.tvTitle.text= getString(R.string.payment_type)
             iPay.tvValue.text = data.payTypeText
             iClientName.tvTitle.text= getString(R.string.reserve_owner_name)
@@ -95,9 +95,9 @@ internal fun setActions(status:Int,payStatus:Int){
     private fun detailsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.detailsResponse.collect {
-                applyCommonSideEffects(
-                    resource = it,
-                    doSuccess = {
+                it.applyCommonSideEffects(
+                    this@OrderDetailsFragment,
+                    onSuccess = {
                         it.data?.order?.let { it1 -> setData(it1) }
                         it.data?.order?.let { it1 ->
                             it1.status?.let { status ->
@@ -117,9 +117,9 @@ internal fun setActions(status:Int,payStatus:Int){
             // launchWhenStarted suspends collection below STARTED, so a success arriving then is
             // handled once the fragment is started again.
             viewModel.finishResponse.collect {
-                applyCommonSideEffects(
-                    resource = it,
-                    doSuccess = {
+                it.applyCommonSideEffects(
+                    this@OrderDetailsFragment,
+                    onSuccess = {
                         vm.cancelSuccessResponse.value = true
 
                         findNavController().popBackStack()
@@ -133,9 +133,9 @@ internal fun setActions(status:Int,payStatus:Int){
     private fun cancelObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.cancelResponse.collect {
-                applyCommonSideEffects(
-                    resource = it,
-                    doSuccess = {
+                it.applyCommonSideEffects(
+                    this@OrderDetailsFragment,
+                    onSuccess = {
                         vm.cancelSuccessResponse.value = true
 
                         findNavController().popBackStack()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceLocationFragment :
-    Hilt_ServiceLocationFragment<FragmentServiceLocationBinding, BaseViewModel>(
+    Hilt_ServiceLocationFragment<FragmentServiceLocationBinding>(
         FragmentServiceLocationBinding::inflate
     ) {
 

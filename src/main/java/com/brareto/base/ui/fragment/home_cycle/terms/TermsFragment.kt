@@ -10,7 +10,7 @@ import com.brareto.utils.util.common.setHtml
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsFragment : BaseFragment<FragmentTermsBinding, TermsViewModel>(FragmentTermsBinding::inflate) {
+class TermsFragment : Hilt_TermsFragment(FragmentTermsBinding::inflate) {
 
     override val viewModel: TermsViewModel by viewModels()
 

@@ -2,7 +2,7 @@ package com.brareto.base.ui.fragment.splash_cycle.lang
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.base.BaseFragment
 import com.brareto.base.base.BaseViewModel
 import com.brareto.base.databinding.FragmentLanguageBinding
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding, BaseViewModel>(FragmentLanguageBinding::inflate) {
+    Hilt_LanguageFragment(FragmentLanguageBinding::inflate) {
 
     override val viewModel: BaseViewModel by viewModels()
     private val navArgs: LanguageFragmentArgs by navArgs()

@@ -13,13 +13,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragmentt<FragmentSplashBinding, BaseViewModel>(FragmentSplashBinding::inflate) {
+class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
 
-    private val viewModel: BaseViewModel by viewModels()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel;
-    }
+    override val viewModel: BaseViewModel by viewModels()
 
     override fun startObserver() {
         super.startObserver()
@@ -40,7 +36,7 @@ class SplashFragment : BaseFragmentt<FragmentSplashBinding, BaseViewModel>(Fragm
                         )
                     )
                 }else{
-                    openMainActivity(requireActivity())
+                    requireActivity().openMainActivity()
                 }
 
                 // the predicate never matches, so collection keeps going

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
 import com.brareto.base.databinding.FragmentAddServiceInfoBinding
 import com.brareto.base.ui.fragment.home_cycle.services.add_service_info.adapter.ServiceImagesAdapter
@@ -76,7 +76,7 @@ class AddServiceInfoFragment :
                 else editServiceInfo()
             }
 
-            tvLocationOnMap.setOnClickListener { findNavController().navigate(R.id_2.action_to_serviceLocationFragment) }
+            tvLocationOnMap.setOnClickListener { findNavController().navigate(R.id.action_to_serviceLocationFragment) }
         }
     }
 
@@ -161,7 +161,7 @@ class AddServiceInfoFragment :
             tvLogoImage.text = getString(R.string.image_attached)
 
             val images = arrayListOf<ServiceFileItem>()
-            data.hallFiles?.forEach {
+            data.hallFiles?.filterNotNull()?.forEach {
                 // The third argument is true for files already on the server and false for files
                 // picked at 181.
                 images.add(ServiceFileItem(it.file, it.id, true))
@@ -255,7 +255,7 @@ class AddServiceInfoFragment :
             viewModel.deleteFileResponse.collect {
                 // The row is removed only after the server confirms the delete, using the last
                 // clicked position.
-                if (it is DataState.Success) serviceImagesAdapter.removeItem(clickedFilePosition)
+                if (it is DataState.Success) serviceImagesAdapter.deleteItem(clickedFilePosition)
             }
         }
     }

@@ -10,6 +10,6 @@ private class CategoriesStateCollector(private val fragment: AddServiceInfoFragm
     override suspend fun emit(value: DataState<BaseResponse<CategoriesResponse>>) {
         // The page loader is turned off for this request. A successful response with categories
         // opens the categories sheet.
-        value.applyCommonSideEffects(fragment, showPageLoading = false, onSuccess = CategoriesSheetNavigator(fragment))
+        value.applyCommonSideEffects(fragment, showLoading = false, onSuccess = CategoriesSheetNavigator(fragment))
     }
 }

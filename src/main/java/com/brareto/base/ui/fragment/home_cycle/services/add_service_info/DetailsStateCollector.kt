@@ -10,6 +10,6 @@ private class DetailsStateCollector(private val fragment: AddServiceInfoFragment
     override suspend fun emit(value: DataState<BaseResponse<EditedServiceResponse>>) {
         // Loads the existing service without the page loader. On success, the data is passed to
         // setEditedData.
-        value.applyCommonSideEffects(fragment, showPageLoading = false, onSuccess = DetailsResultHandler(fragment))
+        value.applyCommonSideEffects(fragment, showLoading = false, onSuccess = DetailsResultHandler(fragment))
     }
 }

@@ -87,7 +87,7 @@ class EditStateCollector(private val fragment: AddServiceInfoFragment) :
                     else -> it.applyCommonSideEffects(fragment)
                 }
             }
-            else -> it.applyCommonSideEffects(fragment, resultHandler = EditResultHandler(fragment))
+            else -> it.applyCommonSideEffects(fragment, onSuccess = EditResultNavigator(fragment))
         }
     }
 

@@ -15,7 +15,7 @@ internal class SubCategoriesStateCollector(
         it.applyCommonSideEffects(
             fragment,
             showErrorToast = false,
-            resultHandler = SubCategoriesNavigator(fragment),
+            onSuccess = SubCategoriesNavigator(fragment),
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.databinding.FragmentServiceServicesBinding
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.ui.fragment.home_cycle.services.service_services.adapter.ServiceServicesAdapter
@@ -93,7 +93,7 @@ class ServiceServicesFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.servicesResponse.collect {
                 // The list load shows no success message; deletion keeps the default.
-                it.applyCommonSideEffects(this@ServiceServicesFragment, showSuccessMessage = false) { response ->
+                it.applyCommonSideEffects(this@ServiceServicesFragment, showSuccessToast = false) { response ->
                     response.data?.services?.let { em -> setServices(em) }
                 }
             }
@@ -149,7 +149,7 @@ class ServiceServicesFragment :
         // A service with no id sends no delete request, and its row stays.
         service.id?.let {
             viewModel.deleteService(
-                serviceId = it,
+                id = it,
             )
         }
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceTimesFragment :
-    BaseFragment<ServiceTimesViewModel, FragmentServiceTimesBinding>(FragmentServiceTimesBinding::inflate),
+    Hilt_ServiceTimesFragment(FragmentServiceTimesBinding::inflate),
     ServiceTimesAdapter.RecycleListener {
 
     override val viewModel: ServiceTimesViewModel by viewModels()
@@ -74,7 +74,7 @@ class ServiceTimesFragment :
     private fun timesObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.timesResponse.collect { state ->
-                state.applyCommonSideEffects(this@ServiceTimesFragment, showPageLoading = false) {
+                state.applyCommonSideEffects(this@ServiceTimesFragment, showLoading = false) {
                     it.data?.times?.let { times -> setTimes(times) }
                 }
             }

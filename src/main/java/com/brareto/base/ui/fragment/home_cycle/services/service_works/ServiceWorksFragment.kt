@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.brareto.base.R
 import com.brareto.base.base.util.applyCommonSideEffects
@@ -27,7 +27,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class ServiceWorksFragment :
-    BaseFragmentBottom<FragmentServiceWorksBinding, ServiceWorksViewModel>(
+    Hilt_ServiceWorksFragment(
         FragmentServiceWorksBinding::inflate
     ), ServiceWorksAdapter.RecycleListener {
     private val navArgs: ServiceWorksFragmentArgs by navArgs()
@@ -95,7 +95,7 @@ class ServiceWorksFragment :
             // autoError is false here, so a failed load of the works is not reported by the common
             // side effects.
             viewModel.worksResponse.collect { state ->
-                state.applyCommonSideEffects(this@ServiceWorksFragment, autoError = false) { response ->
+                state.applyCommonSideEffects(this@ServiceWorksFragment, showErrorToast = false) { response ->
                     response.data?.works?.let { setWorks(it) }
                 }
             }

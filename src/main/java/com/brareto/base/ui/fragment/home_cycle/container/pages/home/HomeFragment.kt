@@ -83,7 +83,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             viewModel.homeResponse.collect {
                 it.applyCommonSideEffects(
                     this@HomeFragment,
-                    showErrorMsg = false
+                    showErrorToast = false
                 ) {
                     // A null list leaves the current slider or orders on screen unchanged.
                     it.data?.sliders?.let { data -> setSlider(data) }

@@ -151,7 +151,7 @@ class MoreFragment :
                 R.drawable.ic_colored_share,
                 getString(R.string.share_application),
                 0,
-                idItem = "share"
+                type = "share"
             )
         )
 
@@ -161,7 +161,7 @@ class MoreFragment :
                 R.drawable.ic_colored_logout,
                 getString(com.brareto.utils.R.string.logout),
                 0,
-                idItem = "logout"
+                type = "logout"
             )
         )
 
@@ -172,7 +172,7 @@ class MoreFragment :
                 R.drawable.ic_colored_delete,
                 getString(R.string.delete_account),
                 0,
-                idItem = "deleteAccount"
+                type = "deleteAccount"
             )
         )
 
@@ -188,7 +188,7 @@ class MoreFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.logoutOrDeleteResponse.collect {
                 it.applyCommonSideEffects(
-                    context = this@MoreFragment
+                    this@MoreFragment
                 ) {
 
                     // The stored session is cleared before switching to the auth screen.
@@ -207,7 +207,7 @@ class MoreFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.notifyResponse.collect {
                 it.applyCommonSideEffects(
-                    context = this@MoreFragment
+                    this@MoreFragment
                 ) {
 
                     lifecycleScope.launchWhenStarted {

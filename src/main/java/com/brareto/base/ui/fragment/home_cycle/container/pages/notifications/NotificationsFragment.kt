@@ -13,7 +13,7 @@ import com.brareto.domain.entities.respons.home_cycle.NotificationItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotificationsBinding>(
+class NotificationsFragment : Hilt_NotificationsFragment(
     FragmentNotificationsBinding::inflate
 ), NotificationsAdapter.RecycleListener {
 
@@ -62,7 +62,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotif
     private fun notificationsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.notificationsResponse.collect {
-                applyCommonSideEffects(it) {
+                it.applyCommonSideEffects(this@NotificationsFragment) {
                     // If any level is null, the list and empty state stay as they were.
                     it.data?.notifications?.data?.let { notifications ->
                         setNotifications(
@@ -77,7 +77,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotif
     private fun deleteObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteResponse.collect {
-                applyCommonSideEffects(it) {
+                it.applyCommonSideEffects(this@NotificationsFragment) {
                     // This uses the position and item recorded in onDeleteClicked, not anything
                     // from the response.
                     notificationsAdapter.deleteItem(clickedPosition, clickedNotification)
@@ -106,10 +106,10 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotif
         // Any other type does nothing on click.
         when (notification.type) {
             "cancel_order", "finish_order", "create_order" -> {
-                nav?.navigate(R.id_2.action_to_orderDetailsFragment, bundleOf("orderId" to notification.data?.orderId))
+                nav?.navigate(R.id.action_to_orderDetailsFragment, bundleOf("orderId" to notification.data?.orderId))
             }
             "rate_notification" -> {
-                nav?.navigate(R.id_2.ratingsFragment)
+                nav?.navigate(R.id.ratingsFragment)
             }
         }
     }

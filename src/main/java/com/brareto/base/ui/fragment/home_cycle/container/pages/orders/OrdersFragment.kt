@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrdersFragment :
-    BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate),
+    Hilt_OrdersFragment(FragmentOrdersBinding::inflate),
     OrdersAdapter.RecycleListener {
     private val ordersViewModel: OrdersViewModel by viewModels()
     private lateinit var ordersAdapter: OrdersAdapter
@@ -88,7 +88,7 @@ class OrdersFragment :
         // Collection pauses while the fragment is below STARTED.
         lifecycleScope.launchWhenStarted {
             ordersViewModel.ordersResponse.collect { state ->
-                state.applyCommonSideEffects(this@OrdersFragment, showError = false) {
+                state.applyCommonSideEffects(this@OrdersFragment, showErrorToast = false) {
                     // A null data or orders leaves the views as they were.
                     it.data?.orders?.let { setOrders(it) }
                 }
@@ -103,7 +103,7 @@ class OrdersFragment :
 
     override fun onOrderClicked(position: Int, order: OrderItem) {
         nav?.navigate(
-            R.id_2.action_to_orderDetailsFragment,
+            R.id.action_to_orderDetailsFragment,
             bundleOf("orderId" to order.id)
         )
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServicesFragment:
-    BaseViewModelFragmentStandard<FragmentServicesBinding, ServicesViewModel>(
+    Hilt_ServicesFragment(
         FragmentServicesBinding::inflate),
     ServicesAdapter.RecycleListener {
 
@@ -36,12 +36,12 @@ class ServicesFragment:
 
     private fun handleClicks() {
         binding.iEmptyServices.btnAdd.setOnClickListener {
-            nav?.navigate(R.id_2.action_to_addServiceInfoFragment, bundleOf(
+            nav?.navigate(R.id.action_to_addServiceInfoFragment, bundleOf(
                 "from" to "add"
             ))
         }
         binding.fabAdd.setOnClickListener {
-            nav?.navigate(R.id_2.action_to_addServiceInfoFragment, bundleOf(
+            nav?.navigate(R.id.action_to_addServiceInfoFragment, bundleOf(
                 "from" to "add"
             ))
         }
@@ -74,7 +74,7 @@ class ServicesFragment:
             // leaves the list unchanged.
             viewModel.hallsResponse.collect{ result ->
                 result.applyCommonSideEffects(
-                    fragment = this@ServicesFragment,
+                    this@ServicesFragment,
                     showLoading = false,
                     onSuccess = {
                         it.data?.halls?.let { halls ->
@@ -91,7 +91,7 @@ class ServicesFragment:
         lifecycleScope.launchWhenStarted {
             viewModel.deleteResponse.collect { result ->
                 result.applyCommonSideEffects(
-                    fragment = this@ServicesFragment,
+                    this@ServicesFragment,
                     onSuccess = {
                         servicesAdapter.deleteItem(clickedPosition,clickedService)
                     }
@@ -109,7 +109,7 @@ class ServicesFragment:
     override fun onEditClicked(position: Int, service: HallItem) {
         // "from" tells the destination whether to edit or add, and "hallId" picks the service to
         // edit.
-        nav?.navigate(R.id_2.action_to_addServiceInfoFragment, bundleOf(
+        nav?.navigate(R.id.action_to_addServiceInfoFragment, bundleOf(
             "from" to "edit",
             "hallId" to service.id
         ))
