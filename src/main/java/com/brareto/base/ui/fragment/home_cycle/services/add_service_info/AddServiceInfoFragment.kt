@@ -30,7 +30,7 @@ class AddServiceInfoFragment :
 
     lateinit var serviceImagesAdapter: ServiceImagesAdapter
 
-    private val args: AddServiceInfoFragmentArgs by navArgs()
+    internal val args: AddServiceInfoFragmentArgs by navArgs()
 
     private var mainCategoryId = ""
     private var subCategoryId = ""
@@ -138,7 +138,7 @@ class AddServiceInfoFragment :
             .showCameraTile(true)
             .buttonTextColor(com.brareto.utils.R.color.color_dark_purple)
             .buttonText(getString(R.string.select))
-            .errorListener { it.printStackTrace() }
+            .errorListener(LogoPickErrorLogger)
             .start {
                 // The logo field holds whatever saveFileInStorage returns, and that value is what
                 // gets sent.
@@ -188,7 +188,7 @@ class AddServiceInfoFragment :
             .showCameraTile(true)
             .buttonTextColor(com.brareto.utils.R.color.color_dark_purple)
             .buttonText(getString(R.string.select))
-            .errorListener { it.printStackTrace() }
+            .errorListener(FilesPickErrorLogger)
             .startMultiImage {
                 it.forEach { image ->
                     val file = FileUtils(requireContext()).saveFileInStorage(image)
@@ -200,63 +200,38 @@ class AddServiceInfoFragment :
     private fun additionObserver() {
         // Collection pauses while the fragment is stopped and resumes when it starts again.
         lifecycleScope.launchWhenStarted {
-            viewModel.additionResponse.collect {
-                if (it is DataState.Success) findNavController().popBackStack()
-            }
+            viewModel.additionResponse.collect(AdditionStateCollector(this@AddServiceInfoFragment))
         }
     }
 
     private fun editObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.editResponse.collect {
-                if (it is DataState.Success) findNavController().popBackStack()
-            }
+            viewModel.editResponse.collect(EditStateCollector(this@AddServiceInfoFragment))
         }
     }
 
     private fun categoriesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.categoriesResponse.collect {
-                // The list is passed to the categories screen as JSON. The second argument is the
-                // key under which the choice comes back.
-                if (it is DataState.Success) findNavController().navigate(
-                    AddServiceInfoFragmentDirections.actionToCategoriesFragment(
-                        Gson().toJson(it.data.data), "category"
-                    )
-                )
-            }
+            viewModel.categoriesResponse.collect(CategoriesStateCollector(this@AddServiceInfoFragment))
         }
     }
 
     private fun subCategoriesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.subCategoriesResponse.collect {
-                if (it is DataState.Success) findNavController().navigate(
-                    AddServiceInfoFragmentDirections.actionToCategoriesFragment(
-                        Gson().toJson(it.data.data), "subCategory"
-                    )
-                )
-            }
+            viewModel.subCategoriesResponse.collect(SubCategoriesStateCollector(this@AddServiceInfoFragment))
         }
     }
 
     private fun detailsObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.detailsResponse.collect {
-                // A success response with no data leaves the form as it is.
-                if (it is DataState.Success) it.data.data?.let { details -> setEditedData(details) }
-            }
+            viewModel.detailsResponse.collect(DetailsStateCollector(this@AddServiceInfoFragment))
         }
     }
 
-    private var clickedFilePosition = 0
+    internal var clickedFilePosition = 0
     private fun deleteServiceFileObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.deleteFileResponse.collect {
-                // The row is removed only after the server confirms the delete, using the last
-                // clicked position.
-                if (it is DataState.Success) serviceImagesAdapter.deleteItem(clickedFilePosition)
-            }
+            viewModel.deleteFileResponse.collect(DeleteFileStateCollector(this@AddServiceInfoFragment))
         }
     }
 

@@ -6,7 +6,7 @@ import com.brareto.base.R
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.HallResponse
 
-private class AdditionHallNavigator(private val fragment: AddServiceInfoFragment) : (BaseResponse<HallResponse>) -> Unit {
+internal class AdditionHallNavigator(private val fragment: AddServiceInfoFragment) : (BaseResponse<HallResponse>) -> Unit {
     override fun invoke(it: BaseResponse<HallResponse>) {
         // Runs after a hall is added. The hallId in the bundle is null when the response has no
         // data or no hall.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles the add-hall request states. requireContext throws if the fragment is detached, so this
  * must only be collected while the fragment is attached.
  */
-private class AdditionStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<HallResponse>>> {
+internal class AdditionStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<HallResponse>>> {
     override suspend fun emit(value: DataState<BaseResponse<HallResponse>>) {
         // Validation failures are shown as toasts instead of going through the shared error
         // handling.

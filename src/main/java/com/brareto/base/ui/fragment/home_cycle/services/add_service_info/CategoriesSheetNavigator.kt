@@ -7,7 +7,7 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.CategoriesResponse
 import com.brareto.utils.util.common.toJson
 
-private class CategoriesSheetNavigator(private val fragment: AddServiceInfoFragment) : (BaseResponse<CategoriesResponse>) -> Unit {
+internal class CategoriesSheetNavigator(private val fragment: AddServiceInfoFragment) : (BaseResponse<CategoriesResponse>) -> Unit {
     override fun invoke(it: BaseResponse<CategoriesResponse>) {
         // Navigates only when at least one category came back, so a null or empty list leaves the
         // screen unchanged. The categories are passed to the sheet as JSON.

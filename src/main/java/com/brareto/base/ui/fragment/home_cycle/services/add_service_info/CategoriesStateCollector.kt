@@ -6,7 +6,7 @@ import com.brareto.domain.entities.respons.home_cycle.CategoriesResponse
 import com.brareto.domain.util.DataState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CategoriesStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<CategoriesResponse>>> {
+internal class CategoriesStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<CategoriesResponse>>> {
     override suspend fun emit(value: DataState<BaseResponse<CategoriesResponse>>) {
         // The page loader is turned off for this request. A successful response with categories
         // opens the categories sheet.

@@ -5,7 +5,7 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.util.DataState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DeleteFileStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<Any?>>> {
+internal class DeleteFileStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<Any?>>> {
     override suspend fun emit(value: DataState<BaseResponse<Any?>>) {
         // Keeps the default page loading, unlike the categories and details requests. On success,
         // the deleted image is removed from the adapter.

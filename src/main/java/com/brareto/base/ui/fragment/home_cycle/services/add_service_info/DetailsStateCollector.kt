@@ -6,7 +6,7 @@ import com.brareto.domain.entities.respons.home_cycle.EditedServiceResponse
 import com.brareto.domain.util.DataState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DetailsStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<EditedServiceResponse>>> {
+internal class DetailsStateCollector(private val fragment: AddServiceInfoFragment) : FlowCollector<DataState<BaseResponse<EditedServiceResponse>>> {
     override suspend fun emit(value: DataState<BaseResponse<EditedServiceResponse>>) {
         // Loads the existing service without the page loader. On success, the data is passed to
         // setEditedData.
