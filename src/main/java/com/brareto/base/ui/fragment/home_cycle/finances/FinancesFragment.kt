@@ -59,7 +59,7 @@ class FinancesFragment :
             viewModel.transactionsResponse.collect {
                 it.applyCommonSideEffects(this@FinancesFragment, showLoading = false) { baseResponse ->
                     baseResponse.data?.transactions?.let {
-                        setTransactions(it)
+                        setTransactions(it.filterNotNull())
                     }
                     binding.tvTotalPrice.text = "${baseResponse.data?.totalOrderPrice} ${getString(R.string.riyal)}"
                     binding.tvAppCommission.text = "${baseResponse.data?.totalAddedValue} ${getString(R.string.riyal)}"

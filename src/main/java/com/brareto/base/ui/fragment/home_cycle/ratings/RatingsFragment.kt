@@ -40,7 +40,7 @@ class RatingsFragment : Hilt_RatingsFragment<FragmentRatingsBinding>(FragmentRat
         }
     }
 
-    fun setRates(data: List<RateItem?>) {
+    fun setRates(data: List<RateItem>) {
         // An empty list shows only the empty message and a non-empty one shows only the list, so
         // exactly one is visible.
         binding.iEmpty.tvEmpty.visibility = if(data.size == 0) View.VISIBLE else View.GONE

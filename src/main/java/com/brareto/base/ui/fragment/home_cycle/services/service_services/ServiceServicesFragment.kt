@@ -83,7 +83,7 @@ class ServiceServicesFragment :
             // The empty text shows only for a zero-length list, and the list shows otherwise.
             it.iEmpty.tvEmpty.visibility = if (data.size == 0) View.VISIBLE else View.GONE
             it.rvServices.visibility = if (data.size > 0) View.VISIBLE else View.GONE
-            serviceServicesAdapter.insertItems(data)
+            serviceServicesAdapter.insertItems(data.toMutableList())
             it.rvServices.adapter = serviceServicesAdapter
         }
     }

@@ -65,7 +65,7 @@ class ServiceTimesFragment :
     }
 
     private fun setTimes(data: List<ServiceTimeItem>) {
-        serviceTimesAdapter.insertItems(data)
+        serviceTimesAdapter.insertItems(data.toMutableList())
         // The adapter is only attached once the fetched times have been inserted.
         binding.rvTimes.adapter = serviceTimesAdapter
     }

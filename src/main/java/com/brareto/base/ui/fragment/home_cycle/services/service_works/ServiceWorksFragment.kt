@@ -82,7 +82,7 @@ class ServiceWorksFragment :
         // the opposite.
         binding.iEmpty.tvEmpty.visibility = if (data.size == 0) VISIBLE else GONE
         binding.rvWorks.visibility = if (data.size > 0) VISIBLE else GONE
-        serviceWorksAdapter.insertItems(data)
+        serviceWorksAdapter.insertItems(data.toMutableList())
         binding.rvWorks.adapter = serviceWorksAdapter
 
     }

@@ -86,8 +86,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     showErrorToast = false
                 ) {
                     // A null list leaves the current slider or orders on screen unchanged.
-                    it.data?.sliders?.let { data -> setSlider(data) }
-                    it.data?.orders?.let { data -> setOrders(data) }
+                    it.data?.sliders?.let { data -> setSlider(data.toMutableList()) }
+                    it.data?.orders?.let { data -> setOrders(data.toMutableList()) }
                     binding.apply {
                         if (srlRoot.isRefreshing)
                             // Stops the pull-to-refresh spinner once data arrives. The first load

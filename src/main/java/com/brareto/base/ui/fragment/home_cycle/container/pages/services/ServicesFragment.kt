@@ -64,7 +64,7 @@ class ServicesFragment:
         binding.iEmptyServices.lnEmpty.isVisible = data.size==0
         binding.rvServices.isVisible = data.size>0
         binding.fabAdd.isVisible = data.size>0
-        servicesAdapter.insertItems(data)
+        servicesAdapter.insertItems(data.toMutableList())
         binding.rvServices.adapter=servicesAdapter
     }
 
@@ -78,7 +78,7 @@ class ServicesFragment:
                     showLoading = false,
                     onSuccess = {
                         it.data?.halls?.let { halls ->
-                            setHalls(halls)
+                            setHalls(halls.filterNotNull())
                         }
                         binding.srlRoot.isRefreshing=false
                     }
