@@ -112,7 +112,7 @@ class HomeRepositoryImpl @Inject constructor(
         commercialName: String,
         idNumber: String,
         extraPhone: String,
-        image: String
+        image: String?
     ): Flow<DataState<BaseResponse<RemoteUserResponse>>> =
         safeApiCall {
             // Nine String arguments passed by position. phone and extraPhone sit apart in the list
@@ -155,7 +155,7 @@ class HomeRepositoryImpl @Inject constructor(
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -205,7 +205,7 @@ class HomeRepositoryImpl @Inject constructor(
         titleEn: String,
         nameAr: String,
         nameEn: String,
-        guestCount: String,
+        guestCount: String?,
         hourPrice: String,
         descriptionAr: String,
         descriptionEn: String,
@@ -216,8 +216,8 @@ class HomeRepositoryImpl @Inject constructor(
         mapDesc: String,
         reserveRule: String,
         paymentRule: String,
-        image: String,
-        files: List<String>
+        image: String?,
+        files: List<String>?
     ): Flow<DataState<BaseResponse<Any>>> =
         safeApiCall {
             // Same positional order as addServiceInfo with hallId first. Any reordering in one of

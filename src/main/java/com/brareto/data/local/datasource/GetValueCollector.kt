@@ -1,7 +1,12 @@
 package com.brareto.data.local.datasource
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the stored value for the key, typed after the default, or the default when nothing is stored.
@@ -17,22 +22,22 @@ class GetValueCollector(
     override suspend fun emit(value: Preferences) {
         collector.emit(
             when (mapper.defaultValue) {
-                is String -> value[PreferencesKeys.stringKey(mapper.key)]
+                is String -> value[stringPreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
-                is Double -> value[PreferencesKeys.doubleKey(mapper.key)]
+                is Double -> value[doublePreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
-                is Int -> value[PreferencesKeys.intKey(mapper.key)]
+                is Int -> value[intPreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
-                is Float -> value[PreferencesKeys.floatKey(mapper.key)]
+                is Float -> value[floatPreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
-                is Boolean -> value[PreferencesKeys.booleanKey(mapper.key)]
+                is Boolean -> value[booleanPreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
-                is Long -> value[PreferencesKeys.longKey(mapper.key)]
+                is Long -> value[longPreferencesKey(mapper.key)]
                     ?: mapper.defaultValue
 
                 else -> mapper.defaultValue

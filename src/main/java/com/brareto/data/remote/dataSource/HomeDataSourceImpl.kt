@@ -167,7 +167,7 @@ class HomeDataSourceImpl @Inject constructor(
         reserveRule: String,
         paymentRule: String,
         image: String,
-        files: MutableList<String>,
+        files: List<String>,
     ): BaseResponse<HallResponse> {
         // Arguments must follow the order of HomeEndPoints.addServiceInfo exactly. Nearly all are
         // String-to-part conversions of the same type, so a swapped pair would compile and send
@@ -287,7 +287,7 @@ class HomeDataSourceImpl @Inject constructor(
         reserveRule: String,
         paymentRule: String,
         image :String?,
-        files: MutableList<String>?,
+        files: List<String>?,
     ): BaseResponse<Any> {
         // Unlike addServiceInfo, image and files may be null here. A null one is passed to the
         // endpoint as null rather than being converted, and so is a null guestCount. Every other

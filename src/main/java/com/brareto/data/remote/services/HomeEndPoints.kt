@@ -146,7 +146,7 @@ interface HomeEndPoints {
         @Part("title[en]") titleEn: RequestBody,
         @Part("name[ar]") nameAr: RequestBody,
         @Part("name[en]") nameEn: RequestBody,
-        @Part("guest_count") guestCount: RequestBody,
+        @Part("guest_count") guestCount: RequestBody?,
         @Part("hour_price") hourPrice: RequestBody,
         @Part("description[ar]") descriptionAr: RequestBody,
         @Part("description[en]") descriptionEn: RequestBody,
@@ -182,7 +182,7 @@ interface HomeEndPoints {
         @Part("title[en]") titleEn: RequestBody,
         @Part("name[ar]") nameAr: RequestBody,
         @Part("name[en]") nameEn: RequestBody,
-        @Part("guest_count") guestCount: RequestBody,
+        @Part("guest_count") guestCount: RequestBody?,
         @Part("hour_price") hourPrice: RequestBody,
         @Part("description[ar]") descriptionAr: RequestBody,
         @Part("description[en]") descriptionEn: RequestBody,
@@ -194,7 +194,7 @@ interface HomeEndPoints {
         @Part("reserve_rule") reserveRule: RequestBody,
         @Part("payment_rule") paymentRule: RequestBody,
         @Part image: MultipartBody.Part?,
-        @Part files: List<MultipartBody.Part>,
+        @Part files: List<MultipartBody.Part>?,
         @Query("_method") _method: String = "put"
     ): BaseResponse<Any>
 
