@@ -17,7 +17,7 @@ class LoggingInterceptor : Interceptor {
     }
 
     private companion object {
-        const val TAG = "LoggingI"
+        const val TAG = "LoggingInterceptor"
         const val MAX_BODY = 64L * 1024
     }
 }

@@ -11,9 +11,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PreferenceRepositoryTest {
-    private val preferences = PreferencesModule.providePreferencesRepository(
-        PreferencesModule.providePreferencesDataSource(RuntimeEnvironment.getApplication())
-    )
+    private val store = PreferencesModule.providePreferencesDataSource(RuntimeEnvironment.getApplication())
+    private val preferences = PreferencesModule.providePreferencesRepository(store)
 
     private suspend fun all() = with(preferences) {
         listOf(
@@ -25,6 +24,7 @@ class PreferenceRepositoryTest {
 
     @Test
     fun valuesAreReadBackAndLogoutKeepsOnlyLanguageAndFirebaseToken() = runBlocking {
+        store.clearExcept()
         assertEquals("ar", preferences.getLanguage().first())
         with(preferences) {
             setLanguage("en"); setFirebaseToken("fcm-1"); setToken("tok-1"); setUserData("{\"id\":7}")

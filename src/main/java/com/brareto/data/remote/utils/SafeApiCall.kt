@@ -35,9 +35,13 @@ private fun keyException(key: String?, msg: String): NetworkExceptions = when (k
 }
 
 private fun Throwable.toNetworkException(): NetworkExceptions = when (this) {
-    is HttpException -> if (code() == 401) NetworkExceptions.AuthorizationException
-    else errorEnvelope()?.let { keyException(it["key"] as? String, it["msg"] as String) }
-        ?: if (code() == 404) NetworkExceptions.NotFoundException else NetworkExceptions.ServerException
+    is HttpException -> when (code()) {
+        401 -> NetworkExceptions.AuthorizationException
+        404 -> NetworkExceptions.NotFoundException
+        in 500..599 -> NetworkExceptions.ServerException
+        else -> errorEnvelope()?.let { keyException(it["key"] as? String, it["msg"] as String) }
+            ?: NetworkExceptions.ServerException
+    }
     is SocketTimeoutException -> NetworkExceptions.TimeoutException
     is IOException -> NetworkExceptions.ConnectionException
     else -> NetworkExceptions.UnknownException
