@@ -4,6 +4,7 @@ package com.rilixtech.widget.countrycodepicker
 
 import android.app.AlertDialog
 import android.content.Context
+import android.telephony.TelephonyManager
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.brareto.utils.R
@@ -27,8 +28,10 @@ class CountryCodePicker @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.CountryCodePicker)
         val defaultCode = a.getInt(R.styleable.CountryCodePicker_ccp_defaultCode, 0)
         a.recycle()
+        // else the SIM's country, else the locale's
+        val sim = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simCountryIso.uppercase()
         select(
-            listOf(phoneUtil.getRegionCodeForCountryCode(defaultCode), Locale.getDefault().country)
+            listOf(phoneUtil.getRegionCodeForCountryCode(defaultCode), sim, Locale.getDefault().country)
                 .firstOrNull { it in phoneUtil.supportedRegions } ?: phoneUtil.supportedRegions.sorted().first()
         )
         setOnClickListener { pick() }
