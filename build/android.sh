@@ -61,6 +61,11 @@ rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app[@]}" "${dirs[@]}" -I "$framework" \
   -F "$T/android/resources.ap_" -J "$gen" --output-text-symbols "$T/android" \
   --extra-packages com.brareto.utils:com.brareto.location_provider
+# compiled code holds R's ids as constants, and javac recompiles only changed sources: when the ids move, drop the
+# app's classes so that everything is compiled again against the new R
+if ! cmp -s "$T/android/R.txt" "$T/android/R.txt.last"; then
+  rm -rf "$T/classes/com/brareto" && cp "$T/android/R.txt" "$T/android/R.txt.last"
+fi
 
 # R.navigation: the graphs' ids, under the name the code uses
 navs=$(find src/main/res/navigation -name '*.xml' -printf '%f\n' 2>/dev/null | sed 's/\.xml$//' || true)
