@@ -28,6 +28,11 @@ if [ "$mode" = test ]; then
   exit 0
 fi
 
+# the Kotlin compiler reads Java sources for their symbols: give it src/main/java without the committed R.java files,
+# which would shadow (and inline the ids of) the R classes that aapt makes
+rm -rf "$T/kotlin-sources" && mkdir -p "$T/kotlin-sources" && cp -rs "$PWD/src/main/java/." "$T/kotlin-sources/"
+find "$T/kotlin-sources" -name R.java -delete
+
 # classes and res of the main AARs; aapt v1 needs three rewrites of some library res (see ../shared/docs/build.md)
 rm -rf "$T/android/res" && mkdir -p "$T/android/res"
 dirs=()

@@ -43,12 +43,13 @@ class CardSliderViewPager @JvmOverloads constructor(context: Context, attrs: Att
 class CardSliderIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
 
-    var indicatorsToShow = 0
-        set(value) {
-            field = value
-            requestLayout()
-            invalidate()
-        }
+    private var indicatorsToShow = 0
+
+    fun setIndicatorsToShow(count: Int) {
+        indicatorsToShow = count
+        requestLayout()
+        invalidate()
+    }
 
     private val defaultIndicator: Drawable
     private val selectedIndicator: Drawable

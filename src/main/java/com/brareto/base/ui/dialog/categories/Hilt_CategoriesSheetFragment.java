@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function3;
 public abstract class Hilt_CategoriesSheetFragment extends BaseBottomSheetFragment<FragmentCategoriesSheetBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean disableGetContextFix;
-
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -58,13 +56,12 @@ public abstract class Hilt_CategoriesSheetFragment extends BaseBottomSheetFragme
     if (componentContext == null) {
       // Note: The LayoutInflater provided by this componentContext may be different from super Fragment's because we getting it from base context instead of cloning from the super Fragment's LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

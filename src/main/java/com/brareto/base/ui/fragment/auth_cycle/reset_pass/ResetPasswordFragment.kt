@@ -41,8 +41,8 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(
                 // downstream, so raw field text is passed as is.
                 resetPassword(
                     code = etActivationCode.fetchText(),
-                    countryCode = navArgs.countryCode,
-                    phone = navArgs.phone,
+                    countryCode = navArgs.countryCode!!,
+                    phone = navArgs.phone!!,
                     password = etNewPassword.fetchText(),
                     confirmPassword = etConfirmPassword.fetchText()
                 )

@@ -15,7 +15,7 @@ private object AddServiceInfoBindingInflater : FunctionReferenceImpl(
     3, FragmentAddServiceInfoBinding::class.java,
     "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/brareto/base/databinding/FragmentAddServiceInfoBinding;",
     0
-), Inflate<FragmentAddServiceInfoBinding> {
+), Inflate<Any?> {
     /**
      * Passes all three arguments through unchanged, so the caller decides whether to attach to the
      * parent.

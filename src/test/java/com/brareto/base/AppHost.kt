@@ -1,0 +1,150 @@
+package com.brareto.base
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.brareto.base.ui.activity.SplashActivity
+import com.brareto.data.di.NetworkModule
+import com.brareto.data.di.PreferencesModule
+import com.brareto.domain.entities.respons.auth_cycle.UserResponse
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a run under Robolectric: the backend replacement, the app started from its launcher activity,
+ * the activities it asks for started in turn, the main looper run, and what the screen shows.
+ */
+class AppHost(val server: StubServer = StubServer(port = 0).start()) {
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        System.setProperty("api.base.url", server.root)
+        // The preferences' DataStore lives as long as the JVM: every run starts with no stored user.
+        runBlocking { PreferencesModule.providePreferencesDataSource(app).clearExcept() }
+    }
+    lateinit var activity: Activity
+        private set
+
+    fun launch(): AppHost {
+        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        return this
+    }
+
+    /** Runs the main looper (its clock too) for [millis] of app time, starting the activities asked for. */
+    fun settle(millis: Long = 1000): AppHost {
+        repeat((millis / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(app).nextStartedActivity?.let { intent ->
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(type, intent).setup().get()
+            }
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    /** Runs the app until [done] holds; the requests on other threads take real time. */
+    fun until(done: AppHost.() -> Boolean): AppHost {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "still waiting; the screen shows ${texts()}" }
+            settle(100)
+        }
+        return this
+    }
+
+    /** The showing dialog's window, else the activity's. */
+    fun screen(): View = (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.window?.decorView
+        ?: activity.window.decorView
+
+    /** The texts the screen shows, in layout order. */
+    fun texts(view: View = screen()): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun <T : View> view(id: Int): T = screen().findViewById<T>(id) ?: activity.findViewById(id)
+
+    fun click(id: Int): AppHost {
+        view<View>(id).performClick()
+        return settle(200)
+    }
+
+    fun type(id: Int, text: String): AppHost {
+        view<TextView>(id).text = text
+        return this
+    }
+
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString(" ") }
+    }
+
+    /** Sends a form to the server, as the app or another party would; returns the answer's body. */
+    fun post(path: String, vararg fields: Pair<String, String>, token: String? = null): String {
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url("${server.root}/$path").post(form)
+            .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
+        return OkHttpClient().newCall(request).execute().body()!!.string()
+    }
+
+    /** The last code the server sent by SMS to this phone. */
+    fun smsCode(phone: String, countryCode: String = "966"): String {
+        val request = Request.Builder().url("${server.root}/control/sms?country_code=$countryCode&phone=$phone").build()
+        val body = OkHttpClient().newCall(request).execute().body()!!.string()
+        return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["code"].asString
+    }
+
+    /**
+     * A provider registered and activated on the server, then stored as logged in the way the login screen
+     * stores one (user JSON, token, notify flag); returns the token.
+     */
+    fun signIn(phone: String = "512345678", password: String = "secret1"): String {
+        post("api/provider-sign-up", "name" to "Owner", "country_code" to "966", "phone" to phone,
+            "email" to "owner@halls.sa", "password" to password, "job_title" to "Manager",
+            "commercial_name" to "Halls", "commercial_no" to "700100", "id_number" to "1234567890")
+        val body = post("api/activate?_method=patch", "code" to smsCode(phone), "country_code" to "966",
+            "phone" to phone, "device_id" to "device")
+        val userJson = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["user"].toString()
+        val user = NetworkModule.moshi().adapter(UserResponse::class.java).fromJson(userJson)!!
+        val preferences = PreferencesModule.providePreferencesRepository(PreferencesModule.providePreferencesDataSource(app))
+        runBlocking {
+            preferences.setUserData(Gson().toJson(user))
+            preferences.setToken(user.token!!)
+            preferences.setIsNotify(user.isNotify == true)
+        }
+        return user.token!!
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+}
