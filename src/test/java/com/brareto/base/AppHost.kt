@@ -9,10 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.Navigation
+import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.SplashActivity
 import com.brareto.data.di.NetworkModule
 import com.brareto.data.di.PreferencesModule
 import com.brareto.domain.entities.respons.auth_cycle.UserResponse
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import okhttp3.FormBody
@@ -39,6 +42,8 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
         System.setProperty("api.base.url", server.root)
         // The preferences' DataStore lives as long as the JVM: every run starts with no stored user.
         runBlocking { PreferencesModule.providePreferencesDataSource(app).clearExcept() }
+        // Robolectric creates no content provider by itself: the manifest's Firebase one starts as the system would.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.brareto.base.firebaseinitprovider")
     }
     lateinit var activity: Activity
         private set
@@ -147,4 +152,20 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
         server.stop()
         System.clearProperty("api.base.url")
     }
+
+    fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+
+    /** From the launcher to the login screen, choosing English on the way (the server then answers in English). */
+    fun toLogin(): AppHost = launch().until { destination() == R.id.languageFragment }
+        .click(R.id.ln_english).until { activity is AuthActivity && destination() == R.id.loginFragment }
+
+    /** A provider registered on the server (the activation code sent), activated unless [activate] is false. */
+    fun provider(phone: String, password: String = "secret1", activate: Boolean = true) {
+        post("api/provider-sign-up", "name" to "Owner", "country_code" to "966", "phone" to phone, "password" to password,
+            "job_title" to "Manager", "commercial_name" to "Halls", "commercial_no" to "700100", "id_number" to "1234567890")
+        if (activate) post("api/activate?_method=patch", "code" to smsCode(phone), "country_code" to "966", "phone" to phone)
+    }
+
+    /** The app's stored preferences (user, token, language). */
+    val preferences get() = PreferencesModule.providePreferencesRepository(PreferencesModule.providePreferencesDataSource(app))
 }

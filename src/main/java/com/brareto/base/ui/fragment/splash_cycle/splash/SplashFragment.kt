@@ -39,8 +39,8 @@ class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
                     requireActivity().openMainActivity()
                 }
 
-                // the predicate never matches, so collection keeps going
-                return@first false
+                // the first value matches, so collection stops and the splash routes once
+                return@first true
             }
 
         }
