@@ -148,6 +148,7 @@ class Backend(private val root: String, private val moshi: Moshi, catalogueFile:
     private val control: Map<String, (Call) -> Any> = mapOf(
         "GET sms" to Call::lastSms, "POST order" to Call::placeOrder, "POST pay" to Call::payOrder,
         "POST rate" to Call::rateHall, "POST notify" to Call::adminNotify, "POST block" to Call::block,
+        "GET complaints" to Call::readComplaints,
     )
 
     /** Answers one request: the HTTP status and the envelope. */
@@ -630,6 +631,9 @@ class Backend(private val root: String, private val moshi: Moshi, catalogueFile:
             notify(u.id, "admin_notify", Text(need("title"), need("title")), Text(need("body"), need("body")), sender = "admin")
             return none
         }
+
+        /** GET /control/complaints: the admin reads the complaints sent, oldest first. */
+        fun readComplaints(): Any = mapOf("complaints" to complaints)
 
         /** POST /control/block: the admin blocks a user (blocked=0 unblocks). */
         fun block(): Any {

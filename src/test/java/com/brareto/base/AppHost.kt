@@ -1,27 +1,37 @@
 package com.brareto.base
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.Navigation
+import com.brareto.base.ui.activity.HomeActivity
 import com.brareto.base.ui.activity.SplashActivity
 import com.brareto.data.di.NetworkModule
 import com.brareto.data.di.PreferencesModule
 import com.brareto.domain.entities.respons.auth_cycle.UserResponse
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import okhttp3.FormBody
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -39,23 +49,37 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
         System.setProperty("api.base.url", server.root)
         // The preferences' DataStore lives as long as the JVM: every run starts with no stored user.
         runBlocking { PreferencesModule.providePreferencesDataSource(app).clearExcept() }
+        // Robolectric creates no content provider by itself: the manifest's Firebase one starts as the system would.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.brareto.base.firebaseinitprovider")
+        // and the permission helper's one, which the image picker asks first
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java, "com.brareto.base.tedpermissionprovider")
     }
     lateinit var activity: Activity
         private set
+    private var controller: ActivityController<out Activity>? = null
 
     fun launch(): AppHost {
-        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        activity = controller!!.get()
         return this
     }
+
+    /** The intents for other apps or library screens (share, dialer, browser, the image picker), in order. */
+    val sent = mutableListOf<Intent>()
 
     /** Runs the main looper (its clock too) for [millis] of app time, starting the activities asked for. */
     fun settle(millis: Long = 1000): AppHost {
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shadowOf(app).nextStartedActivity?.let { intent ->
+                if (intent.component?.className?.startsWith("com.brareto.") != true) { sent += intent; return@let }
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
-                activity = Robolectric.buildActivity(type, intent).setup().get()
+                val finished = controller?.takeIf { activity.isFinishing }
+                controller = Robolectric.buildActivity(type, intent).setup()
+                activity = controller!!.get()
+                // the system then destroys the activity that finished
+                finished?.pause()?.stop()?.destroy()
             }
             Thread.sleep(10)
         }
@@ -146,5 +170,62 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     fun stop() {
         server.stop()
         System.clearProperty("api.base.url")
+    }
+
+    fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+
+    /** A signed-in provider's app started, on the More tab; returns the provider's token. */
+    fun toMore(): String = signIn().also {
+        launch().until { activity is HomeActivity && destination() == R.id.containerFragment }.click(R.id.moreFragment)
+    }
+
+    /** Clicks the nearest clickable holder of a text the screen shows (a list row, say). */
+    fun clickText(text: String): AppHost {
+        fun find(v: View): View? = if (v is TextView && v.text?.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(screen()) ?: error("no \"$text\" on ${texts()}")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        return settle(200)
+    }
+
+    /** Sends a GET to the server; returns the answer's body. */
+    fun get(path: String, token: String? = null): String = OkHttpClient().newCall(Request.Builder()
+        .url("${server.root}/$path").apply { token?.let { header("Authorization", "Bearer $it") } }.build())
+        .execute().body()!!.string()
+
+    /** A hall the provider of [token] added through the API (a logo and one gallery image); returns its id. */
+    fun addHall(token: String): String {
+        val image = RequestBody.create(MediaType.get("image/png"), ByteArray(8))
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
+            listOf("title[ar]", "title[en]", "name[ar]", "name[en]", "description[ar]", "description[en]")
+                .forEach { addFormDataPart(it, "Hall") }
+            mapOf("hour_price" to "100", "category_id" to "1", "lat" to "24.7", "lng" to "46.7").forEach(::addFormDataPart)
+            addFormDataPart("image", "image", image).addFormDataPart("files[]", "image", image)
+        }.build()
+        val request = Request.Builder().url("${server.root}/api/add-hall").post(body).header("Authorization", "Bearer $token")
+        val answer = OkHttpClient().newCall(request.build()).execute().body()!!.string()
+        return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["hall"].asJsonObject["id"].asString
+    }
+
+    /**
+     * Plays the image picker the app opened last: its permission check, then the gallery, answered with [files]
+     * under the picker's result keys.
+     */
+    fun pick(vararg files: File): AppHost {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        var intent = sent.removeAt(sent.lastIndex)
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            val next = shadowOf(screen.get()).nextStartedActivityForResult.also { shadowOf(app).nextStartedActivity }
+            val gallery = next.requestCode >= 0
+            if (gallery) shadowOf(screen.get()).receiveResult(next.intent, Activity.RESULT_OK, Intent()
+                .putExtra("EXTRA_SELECTED_URI", Uri.fromFile(files[0]))
+                .putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", ArrayList(files.map { Uri.fromFile(it) })))
+            screen.pause().stop().destroy()
+            if (gallery) return settle(200)
+            intent = next.intent
+        }
     }
 }

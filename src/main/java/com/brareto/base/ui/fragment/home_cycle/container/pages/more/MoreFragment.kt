@@ -145,7 +145,7 @@ class MoreFragment :
             )
         )
 
-        // Items with destination 0 have no navigation action and are told apart by idItem instead.
+        // Items with destination 0 have no navigation action and are told apart by type instead.
         list.add(
             InfoModel(
                 R.drawable.ic_colored_share,
