@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +17,10 @@ import com.brareto.data.di.PreferencesModule
 import com.brareto.domain.entities.respons.auth_cycle.UserResponse
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.gun0912.tedpermission.provider.TedPermissionProvider
+import gun0912.tedimagepicker.TedImagePickerActivity
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
+import gun0912.tedimagepicker.builder.type.SelectType
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -146,5 +154,42 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     fun stop() {
         server.stop()
         System.clearProperty("api.base.url")
+    }
+
+    private var pictures = 0
+
+    /**
+     * The device's gallery: taps [id], whose image picker (TedImagePicker: permission, then its activity started
+     * for a result) is answered with [count] new pictures, content Uris the ContentResolver opens.
+     */
+    fun pickImages(id: Int, count: Int = 1): AppHost {
+        // a device starts the picker's manifest provider with the app; Robolectric leaves that to the host
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        view<View>(id).performClick()
+        var proxy: Activity? = null
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val type = Class.forName(intent.component!!.className)
+            if (type != TedImagePickerActivity::class.java) {
+                @Suppress("UNCHECKED_CAST")
+                proxy = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
+                continue
+            }
+            val uris = List(count) { Uri.parse("content://media/external/images/media/${++pictures}") }
+            uris.forEach { uri ->
+                val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+            }
+            val builder = intent.getParcelableExtra<TedImagePickerBaseBuilder<*>>("EXTRA_BUILDER")!!
+            val multi = TedImagePickerBaseBuilder::class.java.getDeclaredField("selectType")
+                .apply { isAccessible = true }.get(builder) == SelectType.MULTI
+            val answer = if (multi) Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", ArrayList(uris))
+            else Intent().putExtra("EXTRA_SELECTED_URI", uris[0])
+            shadowOf(proxy!!).receiveResult(intent, Activity.RESULT_OK, answer)
+        }
+        return settle(200)
     }
 }

@@ -169,7 +169,7 @@ class AddServiceInfoFragment :
             serviceImagesAdapter.insertItems(images)
 
             etPrice.setText(data.hall?.hourPrice.toString())
-            tvGuestsCount.setText(data.hall?.guestCount.toString())
+            tvGuestsCount.setText(data.hall?.guestCount?.toString())
             lat = data.hall?.lat.toString()
             lng = data.hall?.lng.toString()
             // In edit mode the label shows the stored coordinates. It is replaced by a message

@@ -35,20 +35,20 @@ class EditStateCollector(private val fragment: AddServiceInfoFragment) :
                     }
 
                     is ValidationException.InValidNameArException -> {
-                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_provider_name_ar))
+                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_service_name_ar))
                     }
 
                     is ValidationException.InValidNameEnException -> {
-                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_provider_name_en))
+                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_service_name_en))
                     }
 
                     is ValidationException.InValidTitleArException -> {
-                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_service_name_ar))
+                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_provider_name_ar))
 
                     }
 
                     is ValidationException.InValidTitleEnException -> {
-                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_service_name_en))
+                        fragment.requireContext().showToast(fragment.getString(R.string.error_invalid_provider_name_en))
                     }
 
                     is ValidationException.InValidAddressException -> {
