@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,9 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.gun0912.tedpermission.provider.TedPermissionProvider
+import gun0912.tedimagepicker.TedImagePickerActivity
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
+import gun0912.tedimagepicker.builder.type.SelectType
 import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -36,6 +40,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -209,38 +215,40 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
         .url("${server.root}/$path").apply { token?.let { header("Authorization", "Bearer $it") } }.build())
         .execute().body()!!.string()
 
-    /** A hall the provider of [token] added through the API (a logo and one gallery image); returns its id. */
-    fun addHall(token: String): String {
-        val image = RequestBody.create(MediaType.get("image/png"), ByteArray(8))
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
-            listOf("title[ar]", "title[en]", "name[ar]", "name[en]", "description[ar]", "description[en]")
-                .forEach { addFormDataPart(it, "Hall") }
-            mapOf("hour_price" to "100", "category_id" to "1", "lat" to "24.7", "lng" to "46.7").forEach(::addFormDataPart)
-            addFormDataPart("image", "image", image).addFormDataPart("files[]", "image", image)
-        }.build()
-        val request = Request.Builder().url("${server.root}/api/add-hall").post(body).header("Authorization", "Bearer $token")
-        val answer = OkHttpClient().newCall(request.build()).execute().body()!!.string()
-        return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["hall"].asJsonObject["id"].asString
-    }
+    private var pictures = 0
 
     /**
-     * Plays the image picker the app opened last: its permission check, then the gallery, answered with [files]
-     * under the picker's result keys.
+     * The device's gallery: taps [id], whose image picker (TedImagePicker: permission, then its activity started
+     * for a result) is answered with [count] new pictures, content Uris the ContentResolver opens.
      */
-    fun pick(vararg files: File): AppHost {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        var intent = sent.removeAt(sent.lastIndex)
+    fun pickImages(id: Int, count: Int = 1): AppHost {
+        // a device starts the picker's manifest provider with the app; Robolectric leaves that to the host
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        view<View>(id).performClick()
+        var proxy: Activity? = null
         while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-            val next = shadowOf(screen.get()).nextStartedActivityForResult.also { shadowOf(app).nextStartedActivity }
-            val gallery = next.requestCode >= 0
-            if (gallery) shadowOf(screen.get()).receiveResult(next.intent, Activity.RESULT_OK, Intent()
-                .putExtra("EXTRA_SELECTED_URI", Uri.fromFile(files[0]))
-                .putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", ArrayList(files.map { Uri.fromFile(it) })))
-            screen.pause().stop().destroy()
-            if (gallery) return settle(200)
-            intent = next.intent
+            shadowOf(Looper.getMainLooper()).idle()
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val type = Class.forName(intent.component!!.className)
+            if (type != TedImagePickerActivity::class.java) {
+                @Suppress("UNCHECKED_CAST")
+                proxy = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
+                continue
+            }
+            val uris = List(count) { Uri.parse("content://media/external/images/media/${++pictures}") }
+            uris.forEach { uri ->
+                val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+            }
+            val builder = intent.getParcelableExtra<TedImagePickerBaseBuilder<*>>("EXTRA_BUILDER")!!
+            val multi = TedImagePickerBaseBuilder::class.java.getDeclaredField("selectType")
+                .apply { isAccessible = true }.get(builder) == SelectType.MULTI
+            val answer = if (multi) Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", ArrayList(uris))
+            else Intent().putExtra("EXTRA_SELECTED_URI", uris[0])
+            shadowOf(proxy!!).receiveResult(intent, Activity.RESULT_OK, answer)
         }
+        return settle(200)
     }
 }

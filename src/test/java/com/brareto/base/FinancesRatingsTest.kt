@@ -33,7 +33,7 @@ class FinancesRatingsTest {
     @Test
     fun financesShowTheFinishedOrdersAndTheirTotals() {
         val token = host.toMore()
-        val hall = host.addHall(token)
+        val hall = host.addHall(token).toString()
         paidOrder(hall) // not finished: not counted
         repeat(2) { host.post("api/finish-order", "order_id" to paidOrder(hall), token = token) }
         host.clickText(text(UR.string.finances)).until { view<View>(R.id.ln_prices).isShown }
@@ -46,7 +46,7 @@ class FinancesRatingsTest {
     /** A customer's rating of the provider's hall, then More ▸ ratings; returns the provider's token. */
     private fun ratings(): String {
         val token = host.toMore()
-        host.post("control/rate", "hall_id" to host.addHall(token), "user_name" to "Sara", "value" to "4",
+        host.post("control/rate", "hall_id" to host.addHall(token).toString(), "user_name" to "Sara", "value" to "4",
             "comment" to "Clean and quiet")
         host.clickText(text(R.string.ratings)).until { "Clean and quiet" in texts() }
         return token
@@ -55,7 +55,7 @@ class FinancesRatingsTest {
     @Test
     fun ratingsShowTheCustomersRatings() {
         ratings()
-        assertTrue(host.texts().containsAll(listOf("Sara", "Hall", "Clean and quiet")))
+        assertTrue(host.texts().containsAll(listOf("Sara", "Palace", "Clean and quiet")))
         assertEquals(4f, host.view<BaseRatingBar>(R.id.rb_rate).rating)
     }
 

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 import com.brareto.utils.R as UR
 
 /** The edit-profile screen and its password sheet. */
@@ -32,8 +31,7 @@ class ProfileTest {
     @Test
     fun anEditedProfileWithANewImageIsSavedOnTheServerAndShownAgain() {
         editProfile()
-        val face = File.createTempFile("face", ".png").apply { writeText("face") }
-        host.click(R.id.tv_change_image).pick(face)
+        host.pickImages(R.id.tv_change_image)
         host.view<CountryCodePicker>(R.id.sp_country_code).setCountryForPhoneCode(20)
         host.type(R.id.et_name, "Noura").type(R.id.et_phone, "01001234567").type(R.id.et_commercial_name, "Noura Halls")
             .click(R.id.btn_save_changes).until { destination() == R.id.containerFragment && "Noura" in texts() }
@@ -41,7 +39,7 @@ class ProfileTest {
         val answer = host.post("api/sign-in", "country_code" to "20", "phone" to "1001234567", "password" to "secret1")
         val user = JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["user"].asJsonObject
         assertEquals("Noura Halls", user["commercial_name"].asString)
-        assertEquals("face", host.get(user["image"].asString.removePrefix(host.server.root + "/")))
+        assertTrue("PNG" in host.get(user["image"].asString.removePrefix(host.server.root + "/")))
 
         host.click(R.id.tv_edit).until { field(R.id.et_name) == "Noura" }
         assertEquals("01001234567", field(R.id.et_phone))
