@@ -16,8 +16,11 @@ import com.brareto.domain.entities.respons.auth_cycle.UserResponse
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import okhttp3.FormBody
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -146,5 +149,28 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     fun stop() {
         server.stop()
         System.clearProperty("api.base.url")
+    }
+
+    /** A hall of the signed-in provider, added through the server's API as the add-service screens send it; its id. */
+    fun addHall(token: String): Int {
+        val image = RequestBody.create(MediaType.parse("image/png"), ByteArray(8))
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("image", "image", image)
+            .addFormDataPart("files[]", "image", image).addFormDataPart("category_id", "1")
+            .apply { listOf("title[ar]", "title[en]", "name[ar]", "name[en]", "description[ar]", "description[en]")
+                .forEach { addFormDataPart(it, "Pearl Hall") } }
+            .addFormDataPart("hour_price", "200").addFormDataPart("lat", "24.7").addFormDataPart("lng", "46.7").build()
+        val request = Request.Builder().url("${server.root}/api/add-hall").post(form)
+            .header("Authorization", "Bearer $token").build()
+        val body = OkHttpClient().newCall(request).execute().body()!!.string()
+        return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["hall"].asJsonObject["id"].asInt
+    }
+
+    /** A customer's order on [hall] (control route), paid as [payStatus] says (0 unpaid, 1 deposit, 2 whole); its id. */
+    fun order(hall: Int, customer: String = "Sara", payStatus: Int = 0): Int {
+        val body = post("control/order", "hall_id" to "$hall", "user_name" to customer, "user_family_name" to "Saud",
+            "id_number" to "1098765432")
+        val id = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["order"].asJsonObject["id"].asInt
+        if (payStatus > 0) post("control/pay", "order_id" to "$id", "pay_status" to "$payStatus")
+        return id
     }
 }

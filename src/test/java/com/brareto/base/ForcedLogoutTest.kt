@@ -1,0 +1,55 @@
+package com.brareto.base
+
+import androidx.navigation.Navigation
+import com.brareto.base.ui.activity.AuthActivity
+import com.brareto.base.ui.activity.HomeActivity
+import com.brareto.data.di.PreferencesModule
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J39: a token the server rejects or a blocked account ends the session: dialog, stored user cleared, login. */
+@RunWith(RobolectricTestRunner::class)
+class ForcedLogoutTest {
+    private val host = AppHost()
+    private val preferences = PreferencesModule.providePreferencesRepository(
+        PreferencesModule.providePreferencesDataSource(RuntimeEnvironment.getApplication()))
+
+    @After
+    fun stop() = host.stop()
+
+    private fun destination() =
+        Navigation.findNavController(host.activity, R.id.nav_host_fragment).currentDestination?.id
+
+    /** The dialog says [message]; its OK leads to the login screen with nobody stored. */
+    private fun endsTheSession(message: Int) {
+        val text = RuntimeEnvironment.getApplication().getString(message)
+        host.until { text in texts() }
+        host.click(android.R.id.button1).until { activity is AuthActivity && destination() == R.id.loginFragment }
+        assertEquals("", runBlocking { preferences.getUserData().first() })
+        assertEquals("", runBlocking { preferences.getToken().first() })
+    }
+
+    @Test
+    fun aRejectedTokenLogsOut() {
+        host.signIn()
+        runBlocking { preferences.setToken("revoked") }
+        host.launch()
+        endsTheSession(com.brareto.utils.R.string.un_auth)
+    }
+
+    @Test
+    fun aBlockedAccountLogsOut() {
+        host.signIn()
+        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        host.post("control/block", "country_code" to "966", "phone" to "512345678")
+        host.view<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.ordersFragment
+        endsTheSession(com.brareto.utils.R.string.un_auth)
+    }
+}

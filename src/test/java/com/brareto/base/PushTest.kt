@@ -1,0 +1,57 @@
+package com.brareto.base
+
+import android.app.NotificationManager
+import androidx.navigation.Navigation
+import com.brareto.base.fcm.FirebaseMessagingReceiver
+import com.brareto.base.ui.activity.HomeActivity
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J38: a push message handed to the app's messaging service posts a notification whose tap opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val host = AppHost()
+    private val token = host.signIn()
+
+    @After
+    fun stop() = host.stop()
+
+    private fun destination() =
+        Navigation.findNavController(host.activity, R.id.nav_host_fragment).currentDestination?.id
+
+    /** The push service hands [data] to the app's service; then the user taps the notification it posts. */
+    private fun pushAndTap(vararg data: Pair<String, String>) {
+        val service = Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("provider@fcm").setData(mapOf(*data)).build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals(data.toMap()["title"], shadowOf(notification).contentTitle)
+        notification.contentIntent.send()
+        host.settle()
+    }
+
+    @Test
+    fun anOrderPushOpensTheOrderDetails() {
+        val order = host.order(host.addHall(token))
+        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        pushAndTap("title" to "New order", "body" to "Order ${1000 + order}", "type" to "create_order",
+            "order_id" to "$order", "order_num" to "${1000 + order}", "sender" to "0", "sender_name" to "Sara")
+        host.until { destination() == R.id.orderDetailsFragment && "Sara" in texts() }
+    }
+
+    @Test
+    fun anAdminPushOpensTheNotificationsTab() {
+        host.post("control/notify", "country_code" to "966", "phone" to "512345678", "title" to "Eid", "body" to "Offers")
+        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        pushAndTap("title" to "Eid", "body" to "Offers", "type" to "admin_notify", "sender_name" to "admin")
+        host.until { "Offers" in texts() }
+        assertEquals(R.id.notificationsFragment, Navigation.findNavController(host.activity, R.id.nav).currentDestination?.id)
+    }
+}
