@@ -1,7 +1,6 @@
 package com.brareto.base
 
 import android.view.View
-import androidx.navigation.Navigation
 import com.brareto.base.ui.activity.HomeActivity
 import com.github.islamkhsh.CardSliderViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -26,15 +25,12 @@ class HomeAndOrdersTest {
     @After
     fun stop() = host.stop()
 
-    private fun destination() =
-        Navigation.findNavController(host.activity, R.id.nav_host_fragment).currentDestination?.id
-
     private fun shows(order: Int) = "${1000 + order}" in host.texts().joinToString()
 
     /** From the launcher to the home tab's row of [order], then to its details. */
     private fun openDetails(order: Int) {
         host.launch().until { activity is HomeActivity && shows(order) }
-        host.click(R.id.ln_item_order).until { destination() == R.id.orderDetailsFragment && "Sara" in texts() }
+        host.click(R.id.ln_item_order).until { host.destination() == R.id.orderDetailsFragment && "Sara" in texts() }
     }
 
     private fun visible(id: Int) = host.view<View>(id).visibility == View.VISIBLE
@@ -49,7 +45,7 @@ class HomeAndOrdersTest {
         val texts = host.texts()
         listOf("Pearl Hall", "Sara", "Saud", "1098765432", "200.0 SAR", "30.0 SAR", "230.0 SAR")
             .forEach { assertTrue("$it in $texts", it in texts) }
-        host.click(R.id.iv_back).until { destination() == R.id.containerFragment && shows(order) }
+        host.click(R.id.iv_back).until { host.destination() == R.id.containerFragment && shows(order) }
         assertEquals(3, host.view<CardSliderViewPager>(R.id.cs_images).adapter?.itemCount)
     }
 
@@ -73,7 +69,7 @@ class HomeAndOrdersTest {
         assertFalse(shows(canceled))
         host.view<TabLayout>(R.id.tl_orders).getTabAt(1)!!.select()
         host.until { shows(canceled) && !shows(finished) }
-        host.click(R.id.ln_item_order).until { destination() == R.id.orderDetailsFragment && "${1000 + canceled}" in texts() }
+        host.click(R.id.ln_item_order).until { host.destination() == R.id.orderDetailsFragment && "${1000 + canceled}" in texts() }
     }
 
     @Test
@@ -81,7 +77,7 @@ class HomeAndOrdersTest {
         val order = host.order(hall, payStatus = 2)
         openDetails(order)
         assertFalse(visible(R.id.btn_cancel))
-        host.click(R.id.btn_finish).until { destination() == R.id.containerFragment && "Pearl Hall" !in texts() }
+        host.click(R.id.btn_finish).until { host.destination() == R.id.containerFragment && "Pearl Hall" !in texts() }
     }
 
     @Test
@@ -89,7 +85,7 @@ class HomeAndOrdersTest {
         val order = host.order(hall)
         openDetails(order)
         assertFalse(visible(R.id.btn_finish))
-        host.click(R.id.btn_cancel).until { destination() == R.id.containerFragment && "Pearl Hall" !in texts() }
+        host.click(R.id.btn_cancel).until { host.destination() == R.id.containerFragment && "Pearl Hall" !in texts() }
     }
 
     @Test
@@ -98,7 +94,7 @@ class HomeAndOrdersTest {
         openDetails(order)
         serverMsg("api/finish-order", order)
         host.click(R.id.btn_finish).until { toast() == serverMsg("api/finish-order", order) }
-        assertEquals(R.id.orderDetailsFragment, destination())
+        assertEquals(R.id.orderDetailsFragment, host.destination())
     }
 
     @Test
@@ -107,6 +103,6 @@ class HomeAndOrdersTest {
         openDetails(order)
         host.post("control/pay", "order_id" to "$order", "pay_status" to "2")
         host.click(R.id.btn_cancel).until { toast() == serverMsg("api/cancel-order", order) }
-        assertEquals(R.id.orderDetailsFragment, destination())
+        assertEquals(R.id.orderDetailsFragment, host.destination())
     }
 }

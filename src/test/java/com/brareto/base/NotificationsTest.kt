@@ -1,9 +1,7 @@
 package com.brareto.base
 
 import android.widget.CompoundButton
-import androidx.navigation.Navigation
 import com.brareto.base.ui.activity.HomeActivity
-import com.brareto.data.di.PreferencesModule
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
@@ -24,11 +22,8 @@ class NotificationsTest {
     @After
     fun stop() = host.stop()
 
-    private fun destination() =
-        Navigation.findNavController(host.activity, R.id.nav_host_fragment).currentDestination?.id
-
     private fun openTab(id: Int) {
-        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
         host.view<BottomNavigationView>(R.id.bnv).selectedItemId = id
         host.settle()
     }
@@ -41,7 +36,7 @@ class NotificationsTest {
         host.until { "Eid" in texts() && "${1000 + order}" in texts().joinToString() }
         // the newest comes first: the admin's, then the order's
         host.view<android.view.ViewGroup>(R.id.rv_notifications).getChildAt(1).performClick()
-        host.until { destination() == R.id.orderDetailsFragment && "Sara" in texts() }
+        host.until { host.destination() == R.id.orderDetailsFragment && "Sara" in texts() }
     }
 
     @Test
@@ -58,9 +53,7 @@ class NotificationsTest {
         openTab(R.id.moreFragment)
         host.until { view<CompoundButton>(R.id.sw_notifications).isChecked }
         host.click(R.id.ln_item_notification).until { !view<CompoundButton>(R.id.sw_notifications).isChecked }
-        val preferences = PreferencesModule.providePreferencesRepository(
-            PreferencesModule.providePreferencesDataSource(RuntimeEnvironment.getApplication()))
-        assertFalse(runBlocking { preferences.getIsNotify().first() })
+        assertFalse(runBlocking { host.preferences.getIsNotify().first() })
         val user = JsonParser.parseString(host.post("api/sign-in", "country_code" to "966", "phone" to "512345678",
             "password" to "secret1")).asJsonObject["data"].asJsonObject["user"].asJsonObject
         assertFalse(user["is_notify"].asBoolean)

@@ -23,9 +23,6 @@ class PushTest {
     @After
     fun stop() = host.stop()
 
-    private fun destination() =
-        Navigation.findNavController(host.activity, R.id.nav_host_fragment).currentDestination?.id
-
     /** The push service hands [data] to the app's service; then the user taps the notification it posts. */
     private fun pushAndTap(vararg data: Pair<String, String>) {
         val service = Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get()
@@ -40,16 +37,16 @@ class PushTest {
     @Test
     fun anOrderPushOpensTheOrderDetails() {
         val order = host.order(host.addHall(token))
-        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
         pushAndTap("title" to "New order", "body" to "Order ${1000 + order}", "type" to "create_order",
             "order_id" to "$order", "order_num" to "${1000 + order}", "sender" to "0", "sender_name" to "Sara")
-        host.until { destination() == R.id.orderDetailsFragment && "Sara" in texts() }
+        host.until { host.destination() == R.id.orderDetailsFragment && "Sara" in texts() }
     }
 
     @Test
     fun anAdminPushOpensTheNotificationsTab() {
         host.post("control/notify", "country_code" to "966", "phone" to "512345678", "title" to "Eid", "body" to "Offers")
-        host.launch().until { activity is HomeActivity && destination() == R.id.containerFragment }
+        host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
         pushAndTap("title" to "Eid", "body" to "Offers", "type" to "admin_notify", "sender_name" to "admin")
         host.until { "Offers" in texts() }
         assertEquals(R.id.notificationsFragment, Navigation.findNavController(host.activity, R.id.nav).currentDestination?.id)
