@@ -28,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -50,9 +51,10 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     }
     lateinit var activity: Activity
         private set
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     fun launch(): AppHost {
-        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started += it }.get()
         return this
     }
 
@@ -63,7 +65,7 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
             shadowOf(app).nextStartedActivity?.let { intent ->
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
-                activity = Robolectric.buildActivity(type, intent).setup().get()
+                activity = Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
             }
             Thread.sleep(10)
         }
@@ -152,6 +154,8 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     }
 
     fun stop() {
+        // the run's activities end with it, as with the process: their screens stop listening (EventBus)
+        started.forEach { it.pause().stop().destroy() }
         server.stop()
         System.clearProperty("api.base.url")
     }

@@ -92,7 +92,7 @@ class HomeAndOrdersTest {
     fun aFinishTheServerRefusesShowsItsMessageAndStays() {
         val order = host.order(hall, payStatus = 1)
         openDetails(order)
-        serverMsg("api/finish-order", order)
+        serverMsg("api/finish-order", order) // finished meanwhile from another device
         host.click(R.id.btn_finish).until { toast() == serverMsg("api/finish-order", order) }
         assertEquals(R.id.orderDetailsFragment, host.destination())
     }
@@ -101,7 +101,7 @@ class HomeAndOrdersTest {
     fun aCancelTheServerRefusesShowsItsMessageAndStays() {
         val order = host.order(hall)
         openDetails(order)
-        host.post("control/pay", "order_id" to "$order", "pay_status" to "2")
+        host.post("control/pay", "order_id" to "$order", "pay_status" to "2") // the customer pays meanwhile
         host.click(R.id.btn_cancel).until { toast() == serverMsg("api/cancel-order", order) }
         assertEquals(R.id.orderDetailsFragment, host.destination())
     }

@@ -1,5 +1,6 @@
 package com.brareto.base
 
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,6 +23,9 @@ class NotificationsTest {
     @After
     fun stop() = host.stop()
 
+    /** The admin sends the provider a notification (control route). */
+    private fun adminNotifies() = host.post("control/notify", "country_code" to "966", "phone" to "512345678", "title" to "Eid", "body" to "Offers")
+
     private fun openTab(id: Int) {
         host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
         host.view<BottomNavigationView>(R.id.bnv).selectedItemId = id
@@ -31,17 +35,17 @@ class NotificationsTest {
     @Test
     fun theTabListsTheNotificationsAndAnOrderOneOpensTheOrder() {
         val order = host.order(host.addHall(token))
-        host.post("control/notify", "country_code" to "966", "phone" to "512345678", "title" to "Eid", "body" to "Offers")
+        adminNotifies()
         openTab(R.id.notificationsFragment)
         host.until { "Eid" in texts() && "${1000 + order}" in texts().joinToString() }
         // the newest comes first: the admin's, then the order's
-        host.view<android.view.ViewGroup>(R.id.rv_notifications).getChildAt(1).performClick()
+        host.view<ViewGroup>(R.id.rv_notifications).getChildAt(1).performClick()
         host.until { host.destination() == R.id.orderDetailsFragment && "Sara" in texts() }
     }
 
     @Test
     fun deletingTheOnlyNotificationLeavesTheEmptyText() {
-        host.post("control/notify", "country_code" to "966", "phone" to "512345678", "title" to "Eid", "body" to "Offers")
+        adminNotifies()
         openTab(R.id.notificationsFragment)
         host.until { "Eid" in texts() }
         host.click(R.id.iv_delete)

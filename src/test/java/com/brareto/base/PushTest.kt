@@ -1,12 +1,18 @@
 package com.brareto.base
 
+import android.app.Notification
 import android.app.NotificationManager
 import androidx.navigation.Navigation
 import com.brareto.base.fcm.FirebaseMessagingReceiver
+import android.view.View
+import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +29,19 @@ class PushTest {
     @After
     fun stop() = host.stop()
 
-    /** The push service hands [data] to the app's service; then the user taps the notification it posts. */
-    private fun pushAndTap(vararg data: Pair<String, String>) {
+    /** The push service hands [data] to the app's service; the system notification it posts, titled as sent, on a channel. */
+    private fun push(vararg data: Pair<String, String>): Notification {
         val service = Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("provider@fcm").setData(mapOf(*data)).build())
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        val notification = shadowOf(manager).allNotifications.single()
-        assertEquals(data.toMap()["title"], shadowOf(notification).contentTitle)
-        notification.contentIntent.send()
+        return shadowOf(manager).allNotifications.single().also {
+            assertEquals(data.toMap()["title"], shadowOf(it).contentTitle)
+            assertNotNull(manager.getNotificationChannel(it.channelId))
+        }
+    }
+
+    private fun pushAndTap(vararg data: Pair<String, String>) {
+        push(*data).contentIntent.send()
         host.settle()
     }
 
@@ -50,5 +61,23 @@ class PushTest {
         pushAndTap("title" to "Eid", "body" to "Offers", "type" to "admin_notify", "sender_name" to "admin")
         host.until { "Offers" in texts() }
         assertEquals(R.id.notificationsFragment, Navigation.findNavController(host.activity, R.id.nav).currentDestination?.id)
+    }
+
+    @Test
+    fun aPushWhileTheOrderIsOpenReloadsIt() {
+        val order = host.order(host.addHall(token))
+        host.launch().until { activity is HomeActivity && "${1000 + order}" in texts().joinToString() }
+        host.click(R.id.ln_item_order).until { host.destination() == R.id.orderDetailsFragment && view<View>(R.id.btn_cancel).isShown }
+        host.post("control/pay", "order_id" to "$order", "pay_status" to "2")
+        push("title" to "Paid", "body" to "Order paid", "type" to "pay_order", "order_id" to "$order")
+        host.until { view<View>(R.id.btn_finish).isShown && !view<View>(R.id.btn_cancel).isShown }
+    }
+
+    @Test
+    fun aBlockedPushLogsOutAndItsTapOpensTheLogin() {
+        host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
+        pushAndTap("title" to "Blocked", "body" to "Your account is blocked", "type" to "blocked")
+        host.until { activity is AuthActivity && host.destination() == R.id.loginFragment }
+        assertEquals("", runBlocking { host.preferences.getUserData().first() })
     }
 }
