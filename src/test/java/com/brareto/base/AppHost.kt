@@ -21,6 +21,7 @@ import com.brareto.data.di.PreferencesModule
 import com.brareto.domain.entities.respons.auth_cycle.UserResponse
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import gun0912.tedimagepicker.TedImagePickerActivity
@@ -63,11 +64,10 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     }
     lateinit var activity: Activity
         private set
-    private var controller: ActivityController<out Activity>? = null
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     fun launch(): AppHost {
-        controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        activity = controller!!.get()
+        activity = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started += it }.get()
         return this
     }
 
@@ -82,11 +82,10 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
                 if (intent.component?.className?.startsWith("com.brareto.") != true) { sent += intent; return@let }
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
-                val finished = controller?.takeIf { activity.isFinishing }
-                controller = Robolectric.buildActivity(type, intent).setup()
-                activity = controller!!.get()
+                val finished = started.last().takeIf { activity.isFinishing }
+                activity = Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
                 // the system then destroys the activity that finished
-                finished?.pause()?.stop()?.destroy()
+                finished?.let { it.pause().stop().destroy(); started -= it }
             }
             Thread.sleep(10)
         }
@@ -175,6 +174,8 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     }
 
     fun stop() {
+        // the run's activities end with it, as with the process: their screens stop listening (EventBus)
+        started.forEach { it.pause().stop().destroy() }
         server.stop()
         System.clearProperty("api.base.url")
     }
@@ -250,5 +251,37 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
             shadowOf(proxy!!).receiveResult(intent, Activity.RESULT_OK, answer)
         }
         return settle(200)
+    }
+
+    /** A GET to the server as the provider of [token]; returns the answer's data. */
+    fun fetch(path: String, token: String): JsonObject =
+        JsonParser.parseString(get("api/$path", token)).asJsonObject["data"].asJsonObject
+
+    /** A multipart POST to the server as the provider (another device of theirs), with a picture per [images] name. */
+    fun upload(path: String, token: String, fields: Map<String, String>, vararg images: String): JsonObject {
+        val png = RequestBody.create(MediaType.parse("image/png"), ByteArray(8))
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
+            fields.forEach { (k, v) -> addFormDataPart(k, v) }
+            images.forEach { addFormDataPart(it, "$it.png", png) }
+        }.build()
+        val request = Request.Builder().url("${server.root}/api/$path").post(body)
+            .header("Authorization", "Bearer $token").build()
+        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body()!!.string()).asJsonObject["data"].asJsonObject
+    }
+
+    /** A hall the provider added earlier, as the add-service screens send one; returns its id. */
+    fun addHall(token: String, name: String = "Palace", hourPrice: String = "100"): Int = upload("add-hall", token, mapOf(
+        "category_id" to "1", "sub_category_id" to "11", "title[ar]" to "مزود", "title[en]" to "Provider",
+        "name[ar]" to name, "name[en]" to name, "description[ar]" to "وصف", "description[en]" to "About",
+        "hour_price" to hourPrice, "lat" to "24.7", "lng" to "46.6", "map_desc" to "Riyadh",
+        "reserve_rule" to "day", "payment_rule" to "deposit"), "image", "files[]")["hall"].asJsonObject["id"].asInt
+
+    /** A customer's order on [hall] (control route), paid as [payStatus] says (0 unpaid, 1 deposit, 2 whole); its id. */
+    fun order(hall: Int, customer: String = "Sara", payStatus: Int = 0): Int {
+        val body = post("control/order", "hall_id" to "$hall", "user_name" to customer, "user_family_name" to "Saud",
+            "id_number" to "1098765432")
+        val id = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["order"].asJsonObject["id"].asInt
+        if (payStatus > 0) post("control/pay", "order_id" to "$id", "pay_status" to "$payStatus")
+        return id
     }
 }

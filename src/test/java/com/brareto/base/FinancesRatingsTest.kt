@@ -22,20 +22,12 @@ class FinancesRatingsTest {
 
     private fun text(id: Int) = host.activity.getString(id)
 
-    /** A customer's order on [hall], paid in full; returns its id. */
-    private fun paidOrder(hall: String): String {
-        val order = host.post("control/order", "hall_id" to hall, "user_name" to "Sara")
-        val id = JsonParser.parseString(order).asJsonObject["data"].asJsonObject["order"].asJsonObject["id"].asString
-        host.post("control/pay", "order_id" to id, "pay_status" to "2")
-        return id
-    }
-
     @Test
     fun financesShowTheFinishedOrdersAndTheirTotals() {
         val token = host.toMore()
-        val hall = host.addHall(token).toString()
-        paidOrder(hall) // not finished: not counted
-        repeat(2) { host.post("api/finish-order", "order_id" to paidOrder(hall), token = token) }
+        val hall = host.addHall(token)
+        host.order(hall, payStatus = 2) // not finished: not counted
+        repeat(2) { host.post("api/finish-order", "order_id" to "${host.order(hall, payStatus = 2)}", token = token) }
         host.clickText(text(UR.string.finances)).until { view<View>(R.id.ln_prices).isShown }
         // an hour at 100 each, and 15 % of it to the app
         assertTrue(host.texts().containsAll(listOf("200.0 ${text(R.string.riyal)}", "30.0 ${text(R.string.riyal)}")))

@@ -69,7 +69,7 @@ class ServiceStepsTest {
     fun workTimesAreSavedAndTheSuccessSheetClosesTheFlow() {
         servicesStep()
         host.click(R.id.btn_next).until { destination() == R.id.serviceWorksFragment }
-            .click(R.id.btn_next).until { destination() == R.id.serviceTimesFragment }
+            .click(R.id.btn_next).until { view<RecyclerView>(R.id.rv_times)?.adapter != null } // the stored times shown
             .click(R.id.fab_add).until { rows(R.id.rv_times) == 1 }
         row(R.id.rv_times, 0).findViewById<View>(R.id.tv_day).performClick()
         host.pickRow(R.id.rv_days, 2)
