@@ -157,14 +157,8 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
      * stores one (user JSON, token, notify flag); returns the token.
      */
     fun signIn(phone: String = "512345678", password: String = "secret1"): String {
-        post("api/provider-sign-up", "name" to "Owner", "country_code" to "966", "phone" to phone,
-            "email" to "owner@halls.sa", "password" to password, "job_title" to "Manager",
-            "commercial_name" to "Halls", "commercial_no" to "700100", "id_number" to "1234567890")
-        val body = post("api/activate?_method=patch", "code" to smsCode(phone), "country_code" to "966",
-            "phone" to phone, "device_id" to "device")
-        val userJson = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["user"].toString()
+        val userJson = JsonParser.parseString(provider(phone, password)).asJsonObject["data"].asJsonObject["user"].toString()
         val user = NetworkModule.moshi().adapter(UserResponse::class.java).fromJson(userJson)!!
-        val preferences = PreferencesModule.providePreferencesRepository(PreferencesModule.providePreferencesDataSource(app))
         runBlocking {
             preferences.setUserData(Gson().toJson(user))
             preferences.setToken(user.token!!)
@@ -186,11 +180,13 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     fun toLogin(): AppHost = launch().until { destination() == R.id.languageFragment }
         .click(R.id.ln_english).until { activity is AuthActivity && destination() == R.id.loginFragment }
 
-    /** A provider registered on the server (the activation code sent), activated unless [activate] is false. */
-    fun provider(phone: String, password: String = "secret1", activate: Boolean = true) {
+    /** A provider registered on the server (the activation code sent), activated unless [activate] is false; the activation's answer. */
+    fun provider(phone: String, password: String = "secret1", activate: Boolean = true): String? {
         post("api/provider-sign-up", "name" to "Owner", "country_code" to "966", "phone" to phone, "password" to password,
-            "job_title" to "Manager", "commercial_name" to "Halls", "commercial_no" to "700100", "id_number" to "1234567890")
-        if (activate) post("api/activate?_method=patch", "code" to smsCode(phone), "country_code" to "966", "phone" to phone)
+            "email" to "owner@halls.sa", "job_title" to "Manager", "commercial_name" to "Halls", "commercial_no" to "700100",
+            "id_number" to "1234567890")
+        return if (activate) post("api/activate?_method=patch", "code" to smsCode(phone), "country_code" to "966",
+            "phone" to phone, "device_id" to "device") else null
     }
 
     /** The app's stored preferences (user, token, language). */
