@@ -78,6 +78,7 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
     fun settle(millis: Long = 1000): AppHost {
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity = started.last().get() // the same screen, or its recreation
             shadowOf(app).nextStartedActivity?.let { intent ->
                 if (intent.component?.className?.startsWith("com.brareto.") != true) { sent += intent; return@let }
                 @Suppress("UNCHECKED_CAST")

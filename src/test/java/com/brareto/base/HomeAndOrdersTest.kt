@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J11 home, J12 orders tabs, J13-J15 order details with finish and cancel. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +42,8 @@ class HomeAndOrdersTest {
         val order = host.order(hall)
         openDetails(order)
         val texts = host.texts()
-        listOf("Pearl Hall", "Sara", "Saud", "1098765432", "200.0 SAR", "30.0 SAR", "230.0 SAR")
+        val riyal = host.activity.getString(R.string.riyal)
+        listOf("Pearl Hall", "Sara", "Saud", "1098765432", "200.0 $riyal", "30.0 $riyal", "230.0 $riyal")
             .forEach { assertTrue("$it in $texts", it in texts) }
         host.click(R.id.iv_back).until { host.destination() == R.id.containerFragment && shows(order) }
         assertEquals(3, host.view<CardSliderViewPager>(R.id.cs_images).adapter?.itemCount)
@@ -51,10 +51,10 @@ class HomeAndOrdersTest {
 
     @Test
     fun withoutOrdersHomeAndTheOrdersTabSayThereAreNone() {
-        val none = RuntimeEnvironment.getApplication().getString(R.string.there_are_no_orders)
-        host.launch().until { activity is HomeActivity && none in texts() }
+        val none = { host.activity.getString(R.string.there_are_no_orders) } // in the language the screen shows
+        host.launch().until { activity is HomeActivity && none() in texts() }
         host.view<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.ordersFragment
-        host.until { activity.findViewById<View>(R.id.tl_orders) != null && none in texts() }
+        host.until { activity.findViewById<View>(R.id.tl_orders) != null && none() in texts() }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brareto.base
 
 import android.view.View
+import android.widget.TextView
 import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
 import kotlinx.coroutines.flow.first
@@ -39,5 +40,14 @@ class StartTest {
         assertEquals("en", runBlocking { host.preferences.getLanguage().first() })
         assertEquals("en", host.activity.resources.configuration.locales[0].language)
         assertEquals(View.LAYOUT_DIRECTION_LTR, host.activity.window.decorView.layoutDirection)
+        assertEquals("Log in", host.view<TextView>(R.id.btn_login).text.toString())
+    }
+
+    @Test
+    fun choosingArabicShowsTheAppsOwnTextsInArabic() {
+        host.launch().until { destination() == R.id.languageFragment }
+        host.click(R.id.ln_arabic).until { activity is AuthActivity && destination() == R.id.loginFragment }
+        assertEquals("تسجيل الدخول", host.view<TextView>(R.id.btn_login).text.toString())
+        host.click(R.id.btn_login).until { toast() == "أدخل رقم جوال صحيحاً" }
     }
 }

@@ -26,9 +26,10 @@ abstract class LocalizationActivity : AppCompatActivity() {
         }
     }
 
-    /** Keeps [language] and applies it to this activity at once, without recreating it or calling the hooks. */
+    /** Keeps [language] and applies it to this activity at once, recreated when it showed another, without calling the hooks. */
     fun setLanguageWithoutNotification(language: String) {
         prefs(this).edit().putString(LANGUAGE, language).apply()
+        if (language != shownLanguage) recreate()
         shownLanguage = language
         val locale = Locale(language)
         Locale.setDefault(locale)
