@@ -1,4 +1,4 @@
-// Stand-in for willy's BaseRatingBar (no registry serves it): a row of stars showing the `rating` it is given.
+// Stand-in for willy's BaseRatingBar (no registry serves it): a row of small stars showing the `rating` it is given.
 package com.willy.ratingbar
 
 import android.content.Context
@@ -8,5 +8,5 @@ import androidx.appcompat.widget.AppCompatRatingBar
 open class BaseRatingBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.ratingBarStyleIndicator
+    defStyleAttr: Int = androidx.appcompat.R.attr.ratingBarStyleSmall
 ) : AppCompatRatingBar(context, attrs, defStyleAttr)

@@ -40,6 +40,7 @@ class ActivationTest {
     fun theCodeIsResentWhenTheCounterEnds() {
         toActivation()
         assertTrue(host.view<TextView>(R.id.tv_counter).text.startsWith("00:5"))
+        assertEquals(View.GONE, host.view<View>(R.id.tv_resend_code).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals(View.GONE, host.view<View>(R.id.tv_counter).visibility)
         host.click(R.id.tv_resend_code).until { toast() == "A code was sent" }

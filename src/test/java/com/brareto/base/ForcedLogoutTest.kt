@@ -20,9 +20,9 @@ class ForcedLogoutTest {
     @After
     fun stop() = host.stop()
 
-    /** The dialog says the session ended; its OK leads to the login screen with nobody stored. */
-    private fun endsTheSession() {
-        val text = RuntimeEnvironment.getApplication().getString(com.brareto.utils.R.string.un_auth)
+    /** The dialog says the session ended (or the account is blocked); its OK leads to the login screen with nobody stored. */
+    private fun endsTheSession(message: Int = com.brareto.utils.R.string.un_auth) {
+        val text = RuntimeEnvironment.getApplication().getString(message)
         host.until { text in texts() }
         host.click(android.R.id.button1).until { activity is AuthActivity && host.destination() == R.id.loginFragment }
         assertEquals("", runBlocking { host.preferences.getUserData().first() })
@@ -43,6 +43,6 @@ class ForcedLogoutTest {
         host.launch().until { activity is HomeActivity && host.destination() == R.id.containerFragment }
         host.post("control/block", "country_code" to "966", "phone" to "512345678")
         host.view<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.ordersFragment
-        endsTheSession()
+        endsTheSession(com.brareto.utils.R.string.block)
     }
 }

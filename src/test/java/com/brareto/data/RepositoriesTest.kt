@@ -85,7 +85,7 @@ class RepositoriesTest {
 
         runBlocking { preferences.setToken(token) }
         control("block", "country_code" to "966", "phone" to "512345678")
-        assertEquals(DataState.Error(NetworkExceptions.AuthorizationException), outcome { home.home() })
+        assertEquals(DataState.Error(NetworkExceptions.BlockedException), outcome { home.home() })
     }
 
     @Test

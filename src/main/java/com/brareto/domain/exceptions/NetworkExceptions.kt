@@ -11,6 +11,7 @@ sealed class NetworkExceptions : Exception() {
     object TimeoutException : NetworkExceptions()
     object ConnectionException : NetworkExceptions()
     object AuthorizationException : NetworkExceptions()
+    object BlockedException : NetworkExceptions()
     /**
      * Equality compares msg only; msg is not passed to Exception, so message is null.
      */

@@ -30,6 +30,7 @@ fun <T> DataState<T>.applyCommonSideEffects(
                 is NetworkExceptions.CustomException -> if (showErrorToast) actions.onFail(e.msg)
                 is NetworkExceptions.NeedActiveException -> actions.authorizationNeedActive(e.msg)
                 is NetworkExceptions.AuthorizationException -> actions.authorizationFail()
+                is NetworkExceptions.BlockedException -> actions.block()
                 is NetworkExceptions -> if (showErrorToast) actions.onCommonError(e.isCommonException)
                 else -> Unit
             }

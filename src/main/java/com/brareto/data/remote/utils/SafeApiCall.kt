@@ -26,11 +26,12 @@ fun <T> safeApiCall(apiCall: suspend () -> BaseResponse<T>): Flow<DataState<Base
     )
 }.catch { emit(DataState.Error(it.toNetworkException())) }.flowOn(Dispatchers.IO)
 
-// "blocked" and "unauthenticated" both end the session, as authorizationFail() does; "fail" and
+// "blocked" and "unauthenticated" both end the session, through block() and authorizationFail(); "fail" and
 // any other key show the server's msg.
 private fun keyException(key: String?, msg: String): NetworkExceptions = when (key) {
     "needActive" -> NetworkExceptions.NeedActiveException(msg)
-    "blocked", "unauthenticated" -> NetworkExceptions.AuthorizationException
+    "blocked" -> NetworkExceptions.BlockedException
+    "unauthenticated" -> NetworkExceptions.AuthorizationException
     else -> NetworkExceptions.CustomException(msg)
 }
 

@@ -29,6 +29,7 @@ class RatingsAdapter (private val context: Context, private val listener: Recycl
 
 		Glide.with(context)
 			.load(item.userImage)
+			.into(holder.itemBinding.ivImage)
 		holder.itemBinding.tvUserName.text = item.userName
 		holder.itemBinding.tvServiceName.text = item.hallName
 		holder.itemBinding.tvComment.text = item.comment
