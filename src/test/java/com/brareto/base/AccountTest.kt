@@ -40,9 +40,16 @@ class AccountTest {
         assertEquals("en", runBlocking { stored.getLanguage().first() })
         assertEquals("en", host.activity.resources.configuration.locales[0].language)
         assertEquals(View.LAYOUT_DIRECTION_LTR, host.activity.window.decorView.layoutDirection)
+        assertTrue("Home" in host.texts(host.activity.findViewById(R.id.bnv)))
         // the server now answers in English too
         host.click(R.id.moreFragment).clickText(text(R.string.who_us))
             .until { texts().any { it.startsWith("Who we are\n") } }
+        // and back to Arabic: the reopened home screen's bottom bar reads Arabic from its first inflation
+        val english = host.activity
+        host.click(R.id.iv_back).until { destination() == R.id.containerFragment }
+            .click(R.id.moreFragment).clickText(text(com.brareto.utils.R.string.th_lang)).click(R.id.ln_arabic)
+            .until { activity !== english && activity is HomeActivity && destination() == R.id.containerFragment }
+        assertTrue("الرئيسية" in host.texts(host.activity.findViewById(R.id.bnv)))
     }
 
     @Test

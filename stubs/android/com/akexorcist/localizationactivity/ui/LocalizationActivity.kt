@@ -3,6 +3,7 @@ package com.akexorcist.localizationactivity.ui
 
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.util.Locale
 
@@ -14,6 +15,12 @@ abstract class LocalizationActivity : AppCompatActivity() {
         shownLanguage = keptLanguage(newBase)
         val config = Configuration(newBase.resources.configuration).apply { setLocale(Locale(shownLanguage)) }
         super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
+
+    // the kept language on this activity's resources before its layout is inflated
+    override fun onCreate(savedInstanceState: Bundle?) {
+        applyLanguage(shownLanguage)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
@@ -31,6 +38,10 @@ abstract class LocalizationActivity : AppCompatActivity() {
         prefs(this).edit().putString(LANGUAGE, language).apply()
         if (language != shownLanguage) recreate()
         shownLanguage = language
+        applyLanguage(language)
+    }
+
+    private fun applyLanguage(language: String) {
         val locale = Locale(language)
         Locale.setDefault(locale)
         val config = Configuration(resources.configuration).apply { setLocale(locale) }
