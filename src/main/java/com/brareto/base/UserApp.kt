@@ -67,7 +67,7 @@ class UserApp : Hilt_UserApp() {
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                 AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build()
             )
             notificationManager.createNotificationChannel(channel)
