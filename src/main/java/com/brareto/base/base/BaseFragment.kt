@@ -274,8 +274,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
     }
 
     fun notAuth(back: Boolean, authData: AuthData) {
-        // With no user in authData, nothing is shown and neither callback can run.
-        if (authData.user != null) {
+        // With a user in authData, nothing is shown and neither callback can run.
+        if (authData.user == null) {
             Toasty.createDialog(requireActivity(),
                 getString(string.text_alert),
                 getString(string.not_auth),
