@@ -41,6 +41,9 @@ class ActivationTest {
         toActivation()
         assertTrue(host.view<TextView>(R.id.tv_counter).text.startsWith("00:5"))
         assertEquals(View.GONE, host.view<View>(R.id.tv_resend_code).visibility)
+        // leaving the app mid-count: the counter runs again on return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        host.leaveAndReturn()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals(View.GONE, host.view<View>(R.id.tv_counter).visibility)
         host.click(R.id.tv_resend_code).until { toast() == "A code was sent" }

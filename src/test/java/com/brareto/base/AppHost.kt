@@ -175,6 +175,9 @@ class AppHost(val server: StubServer = StubServer(port = 0).start()) {
         System.clearProperty("api.base.url")
     }
 
+    /** The user leaves the app (home key) and comes back to the same screen. */
+    fun leaveAndReturn(): AppHost = apply { started.last().pause().stop().restart().resume() }
+
     fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
 
     /** From the launcher to the login screen, choosing English on the way (the server then answers in English). */

@@ -133,6 +133,15 @@ class ActivationCodeFragment :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Runs the countdown again when the screen comes back while the counter is still shown.
+        if (::timer.isInitialized && binding.tvCounter.visibility == View.VISIBLE) {
+            timer.cancel()
+            timer.start()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Stops ticks from updating the counter views once the fragment is no longer visible.
