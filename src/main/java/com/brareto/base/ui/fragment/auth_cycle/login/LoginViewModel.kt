@@ -6,11 +6,13 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.auth_cycle.RemoteUserResponse
 import com.brareto.domain.usecases.auth_cycle.LoginUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val loginUseCase: LoginUseCase) : BaseViewModel() {
 
     private val _loginResponse =
