@@ -6,6 +6,7 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.auth_cycle.RemoteUserResponse
 import com.brareto.domain.usecases.auth_cycle.RegisterUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the outcome of a registration request for the screen to observe, starting at Idle.
  */
+@HiltViewModel
 class RegisterViewModel @Inject constructor(private val registerUseCase: RegisterUseCase) :
     BaseViewModel() {
 
