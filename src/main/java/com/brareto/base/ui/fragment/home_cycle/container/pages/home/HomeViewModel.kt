@@ -6,11 +6,13 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.HomeResponse
 import com.brareto.domain.usecases.home_cycle.HomeUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeUseCase: HomeUseCase,
 ) : BaseViewModel() {
