@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.home_cycle.RemoteNotificationsRespons
 import com.brareto.domain.usecases.home_cycle.DeleteNotificationUseCase
 import com.brareto.domain.usecases.home_cycle.NotificationsUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(private val notificationsUseCase: NotificationsUseCase,
                                                  private val deleteNotificationUseCase: DeleteNotificationUseCase) : BaseViewModel() {
 
