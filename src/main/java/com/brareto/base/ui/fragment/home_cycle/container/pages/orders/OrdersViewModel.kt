@@ -7,11 +7,14 @@ import com.brareto.domain.entities.respons.home_cycle.OrdersResponse
 import com.brareto.domain.usecases.home_cycle.CanceledOrdersUseCase
 import com.brareto.domain.usecases.home_cycle.FinishedOrdersUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrdersViewModel @Inject constructor(
     private val finishedOrdersUseCase: FinishedOrdersUseCase,
     private val canceledOrdersUseCase: CanceledOrdersUseCase
@@ -20,12 +23,14 @@ class OrdersViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<OrdersResponse>>>(DataState.Idle)
     val ordersResponse: MutableStateFlow<DataState<BaseResponse<OrdersResponse>>>
         get() = _ordersResponse
+    private var ordersJob: Job? = null
 
     fun finished() {
         // Reset to Idle first, so observers never show the previous list while the finished orders
         // load.
+        ordersJob?.cancel()
         _ordersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        ordersJob = viewModelScope.launch {
             // Each emitted state, from loading to result, overwrites the one value the screen
             // observes.
             finishedOrdersUseCase.invoke()
@@ -36,8 +41,9 @@ class OrdersViewModel @Inject constructor(
     fun canceled() {
         // Same reset as finished(), so a canceled-orders load starts from Idle, not the last
         // result.
+        ordersJob?.cancel()
         _ordersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        ordersJob = viewModelScope.launch {
             canceledOrdersUseCase.invoke()
                 .collectLatest { _ordersResponse.value = it }
         }
