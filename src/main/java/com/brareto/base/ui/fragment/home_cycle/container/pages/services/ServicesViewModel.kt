@@ -1,6 +1,7 @@
 package com.brareto.base.ui.fragment.home_cycle.container.pages.services
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.AllHallsResponse
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ServicesViewModel @Inject constructor(
     private val allHallsUseCase: AllHallsUseCase,
     private val deleteHallUseCase: DeleteHallUseCase) : BaseViewModel() {
