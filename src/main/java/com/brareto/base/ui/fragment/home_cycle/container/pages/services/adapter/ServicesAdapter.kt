@@ -56,7 +56,8 @@ class ServicesAdapter(private val context: Context, private val listener : Recyc
             }
 
             tvDelete.setOnClickListener{
-                listener.onDeleteClicked(position, model)
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) listener.onDeleteClicked(current, model)
             }
         }
     }
