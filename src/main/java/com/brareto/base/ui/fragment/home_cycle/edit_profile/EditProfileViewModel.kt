@@ -6,11 +6,13 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.auth_cycle.RemoteUserResponse
 import com.brareto.domain.usecases.home_cycle.EditProfileUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class EditProfileViewModel @Inject constructor(
     private val editProfileUseCase: EditProfileUseCase
 ) : BaseViewModel() {
