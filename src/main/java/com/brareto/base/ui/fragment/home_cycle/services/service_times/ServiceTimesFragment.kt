@@ -33,6 +33,7 @@ class ServiceTimesFragment :
         super.afterCreateView()
         // The adapter must exist before the click listeners and observers use it.
         serviceTimesAdapter = ServiceTimesAdapter(requireContext(), this)
+        binding.rvTimes.adapter = serviceTimesAdapter
         setUI()
         handleClicks()
         viewModel.times(args.hallId)
@@ -66,8 +67,6 @@ class ServiceTimesFragment :
 
     private fun setTimes(data: List<ServiceTimeItem>) {
         serviceTimesAdapter.insertItems(data.toMutableList())
-        // The adapter is only attached once the fetched times have been inserted.
-        binding.rvTimes.adapter = serviceTimesAdapter
     }
 
 

@@ -112,9 +112,8 @@ class ServiceTimesAdapter(
     }
 
     fun insertItems(timesList: MutableList<ServiceTimeItem>) {
-        // The adapter keeps the caller's list itself, so later inserts and deletes also change
-        // that list.
-        this._timesList = timesList
+        // The fetched times go before any rows added while they loaded.
+        _timesList.addAll(0, timesList)
         notifyItemRangeInserted(0, timesList.size)
     }
 
