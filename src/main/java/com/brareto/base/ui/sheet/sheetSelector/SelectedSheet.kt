@@ -57,6 +57,7 @@ class SelectedSheet(private val fragment : Fragment, private val data: List<Cate
     }
 
     fun show() {
+        dismissed = false
         // Reuses the existing dialog once added; otherwise attaches through the host fragment's
         // child manager with an empty tag.
         if (isAdded) dialog!!.show() else show(fragment.childFragmentManager,
