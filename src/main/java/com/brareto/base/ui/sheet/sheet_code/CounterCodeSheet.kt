@@ -61,6 +61,7 @@ class CounterCodeSheet(
      * When already added, the existing dialog is shown again instead of adding a second fragment.
      */
     fun show() {
+        dismissed = false
         if (isAdded){
             dialog!!.show()
         }else{
