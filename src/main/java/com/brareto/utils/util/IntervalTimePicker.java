@@ -19,6 +19,7 @@ public class IntervalTimePicker extends TimePickerDialog {
     private static final int TIME_PICKER_INTERVAL = 30;
     private final OnTimeSetListener mTimeSetListener;
     private TimePicker mTimePicker;
+    private boolean mIntervalApplied;
 
     public IntervalTimePicker(Context context, OnTimeSetListener listener, int hourOfDay, int minute,
                                boolean is24HourView) {
@@ -44,7 +45,8 @@ public class IntervalTimePicker extends TimePickerDialog {
                 if (mTimeSetListener != null) {
                     // Turns the wheel index back into minutes: index 1 gives 30.
                     mTimeSetListener.onTimeSet(mTimePicker, mTimePicker.getCurrentHour(),
-                            mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL);
+                            mIntervalApplied ? mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL
+                                    : mTimePicker.getCurrentMinute());
                 }
                 break;
         }
@@ -71,6 +73,7 @@ public class IntervalTimePicker extends TimePickerDialog {
                 displayedValues.add(String.format(Locale.ENGLISH, "%02d", i));
             }
             minutePicker.setDisplayedValues(displayedValues.toArray(new String[0]));
+            mIntervalApplied = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
