@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.auth_cycle.RemoteUserResponse
 import com.brareto.domain.usecases.auth_cycle.ActivationUseCase
 import com.brareto.domain.usecases.auth_cycle.ResendCodeUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ActivationCodeViewModel @Inject constructor(
     private val activationUseCase: ActivationUseCase,
     private val resendCodeUseCase: ResendCodeUseCase,

@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.home_cycle.SocialsResponse
 import com.brareto.domain.usecases.home_cycle.NewComplaintUseCase
 import com.brareto.domain.usecases.home_cycle.SocialsUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val socialsUseCase: SocialsUseCase,
     private val newComplaintUseCase: NewComplaintUseCase

@@ -6,11 +6,13 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.FinancesResponse
 import com.brareto.domain.usecases.home_cycle.FinancesUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FinancesViewModel @Inject constructor(private val financesUseCase: FinancesUseCase) :
     BaseViewModel(){
 

@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.home_cycle.RatesResponse
 import com.brareto.domain.usecases.home_cycle.RatingsUseCase
 import com.brareto.domain.usecases.home_cycle.ReportCommentUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class RatingsViewModel @Inject constructor(private val ratingsUseCase: RatingsUseCase, private val reportCommentUseCase: ReportCommentUseCase) :
     BaseViewModel() {
 

@@ -9,12 +9,14 @@ import com.brareto.domain.usecases.home_cycle.DeleteServiceServicesUseCase
 import com.brareto.domain.usecases.home_cycle.ServiceServicesUseCase
 import com.brareto.domain.util.DataState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class ServiceServicesViewModel @Inject constructor(
     private val serviceServicesUseCase: ServiceServicesUseCase,
     private val deleteServiceServicesUseCase: DeleteServiceServicesUseCase

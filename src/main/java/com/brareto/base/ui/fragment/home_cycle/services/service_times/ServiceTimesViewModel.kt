@@ -9,12 +9,14 @@ import com.brareto.domain.usecases.home_cycle.AddServiceTimesUseCase
 import com.brareto.domain.usecases.home_cycle.ServiceTimesUseCase
 import com.brareto.domain.util.DataState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class ServiceTimesViewModel @Inject constructor(
     private val serviceTimesUseCase: ServiceTimesUseCase,
     private val addServiceTimesUseCase: AddServiceTimesUseCase

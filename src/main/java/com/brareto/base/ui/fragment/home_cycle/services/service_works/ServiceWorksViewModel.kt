@@ -9,11 +9,13 @@ import com.brareto.domain.usecases.home_cycle.AddServiceWorksUseCase
 import com.brareto.domain.usecases.home_cycle.DeleteServiceWorksUseCase
 import com.brareto.domain.usecases.home_cycle.ServiceWorksUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ServiceWorksViewModel @Inject constructor(
     private val addServiceWorksUseCase: AddServiceWorksUseCase,
     private val serviceWorksUseCase: ServiceWorksUseCase,

@@ -8,11 +8,13 @@ import com.brareto.domain.usecases.home_cycle.DeleteAccountUseCase
 import com.brareto.domain.usecases.home_cycle.LogoutUseCase
 import com.brareto.domain.usecases.home_cycle.SwitchNotifyUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val deleteAccountUseCase: DeleteAccountUseCase,
