@@ -23,12 +23,12 @@ class WeekDaysAdapter(private val listener : RecycleListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val categoryModel = _daysList[position]
+        val day = _daysList[position]
         holder.itemBinding.run {
-            tvItemCategory.text = categoryModel.value
+            tvItemCategory.text = day.value
             tvItemCategory.setOnClickListener {
                 // Passes the index this row was bound at, together with its model.
-                listener.onDayClicked(position,categoryModel)
+                listener.onDayClicked(position,day)
             }
         }
     }

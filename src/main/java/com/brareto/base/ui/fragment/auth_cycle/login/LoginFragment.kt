@@ -77,8 +77,8 @@ class LoginFragment : Hilt_LoginFragment(FragmentLoginBinding::inflate) {
                     // A user is saved only when the response carries one; a null data or user
                     // saves nothing and never opens the main activity.
                     it.applyCommonSideEffects(this@LoginFragment) { response ->
-                        response.data?.user?.let { it1 ->
-                            saveUserData(it1)
+                        response.data?.user?.let { user ->
+                            saveUserData(user)
                         }
                     }
                 }

@@ -76,7 +76,7 @@ class ContactUsFragment :
                     whatsapp = it.data?.whatsapp.toString()
                     binding.tvPhone.text = phone
                     binding.tvWhatsapp.text = whatsapp
-                    it.data?.socials?.let { it1 -> setSitesSocials(it1) }
+                    it.data?.socials?.let { socials -> setSitesSocials(socials) }
 
                 }
             }

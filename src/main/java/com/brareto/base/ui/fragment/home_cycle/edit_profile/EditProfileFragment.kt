@@ -172,7 +172,7 @@ class EditProfileFragment :
 
                         // Saving and leaving the screen happen only when the response includes a
                         // user.
-                        it.data?.user?.let { it1 -> saveUserData(it1) }
+                        it.data?.user?.let { user -> saveUserData(user) }
                     }
                 }
             }

@@ -98,9 +98,9 @@ internal fun setActions(status:Int,payStatus:Int){
                 it.applyCommonSideEffects(
                     this@OrderDetailsFragment,
                     onSuccess = {
-                        it.data?.order?.let { it1 -> setData(it1) }
-                        it.data?.order?.let { it1 ->
-                            it1.status?.let { status ->
+                        it.data?.order?.let { order -> setData(order) }
+                        it.data?.order?.let { order ->
+                            order.status?.let { status ->
                                 it.data?.order?.payStatus?.let { payStatus ->
                                     setActions(status, payStatus)
 

@@ -10,22 +10,22 @@ import com.bumptech.glide.Glide
 
 class RatingsAdapter (private val context: Context, private val listener: RecycleListener) :
 	RecyclerView.Adapter<RatingsAdapter.ViewHolder>() {
-	private var _notificationsList: List<RateItem> = ArrayList()
+	private var _ratesList: List<RateItem> = ArrayList()
 
 	class ViewHolder(val itemBinding: ItemRateBinding) :
 		RecyclerView.ViewHolder(itemBinding.root)
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-		val view = ItemRateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-		return ViewHolder(view)
+		val binding = ItemRateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		return ViewHolder(binding)
 	}
 
 	override fun getItemCount(): Int {
-		return _notificationsList.size
+		return _ratesList.size
 	}
 
 	override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-		val item = _notificationsList[position]
+		val item = _ratesList[position]
 
 		Glide.with(context)
 			.load(item.userImage)
@@ -47,9 +47,9 @@ class RatingsAdapter (private val context: Context, private val listener: Recycl
 	/**
 	 * Replaces the whole list and reports all new items as inserted starting at index 0.
 	 */
-	fun insertItems(notificationsList: List<RateItem>) {
-		_notificationsList = notificationsList
-		notifyItemRangeInserted(0, notificationsList.size)
+	fun insertItems(ratesList: List<RateItem>) {
+		_ratesList = ratesList
+		notifyItemRangeInserted(0, ratesList.size)
 	}
 
 

@@ -94,7 +94,7 @@ class ServiceServicesFragment :
             viewModel.servicesResponse.collect {
                 // The list load shows no success message; deletion keeps the default.
                 it.applyCommonSideEffects(this@ServiceServicesFragment, showSuccessToast = false) { response ->
-                    response.data?.services?.let { em -> setServices(em) }
+                    response.data?.services?.let { services -> setServices(services) }
                 }
             }
         }

@@ -69,10 +69,10 @@ class OrdersFragment :
         for (i in 0 until binding.tlOrders.tabCount) {
             // The TabLayout's first child is the strip that holds the tab views, in tab order. The
             // margins are pixels, not dp.
-            val view = (binding.tlOrders.getChildAt(0) as ViewGroup).getChildAt(i)
-            val tabView = view.layoutParams as ViewGroup.MarginLayoutParams
-            tabView.setMargins(10, 0, 10, 0)
-            view.requestLayout()
+            val tabView = (binding.tlOrders.getChildAt(0) as ViewGroup).getChildAt(i)
+            val tabLayoutParams = tabView.layoutParams as ViewGroup.MarginLayoutParams
+            tabLayoutParams.setMargins(10, 0, 10, 0)
+            tabView.requestLayout()
         }
     }
 

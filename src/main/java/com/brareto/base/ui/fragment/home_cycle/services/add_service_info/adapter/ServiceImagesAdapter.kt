@@ -55,8 +55,8 @@ class ServiceImagesAdapter(
         }
     }
 
-    fun insertItem(images: ServiceFileItem) {
-        _imagesList?.add(images)
+    fun insertItem(image: ServiceFileItem) {
+        _imagesList?.add(image)
         notifyItemInserted(_imagesList!!.size)
         // Rebinds all rows so the delete listeners keep current positions.
         notifyItemRangeChanged(0, _imagesList!!.size)

@@ -64,19 +64,19 @@ class ServiceTimesAdapter(
             // The picker opens at the current device time in 24-hour mode.
             val calendar = Calendar.getInstance()
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
-            val mint = calendar.get(Calendar.MINUTE)
+            val currentMinute = calendar.get(Calendar.MINUTE)
             // time picker dialog
             val picker =
                 TimePickerDialog(
                     context,
-                    TimePickerDialog.OnTimeSetListener { _, hourOfInit, minute ->
-                        model.from = "${checkDigit(hourOfInit)}:${checkDigit(minute)}:00"
+                    TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
+                        model.from = "${checkDigit(hourOfDay)}:${checkDigit(minute)}:00"
                         // Redraws only this row so it shows the start time just stored on the
                         // model.
                         notifyItemChanged(position)
                     },
                     hour,
-                    mint,
+                    currentMinute,
                     true
                 )
             picker.setTitle(context.getString(R.string.start_time))
@@ -86,17 +86,17 @@ class ServiceTimesAdapter(
         binding.tvTo.setOnClickListener {
             val calendar = Calendar.getInstance()
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
-            val mint = calendar.get(Calendar.MINUTE)
+            val currentMinute = calendar.get(Calendar.MINUTE)
             // time picker dialog
             val picker =
                 TimePickerDialog(
                     context,
-                    TimePickerDialog.OnTimeSetListener { _, hourOfInit, minute ->
-                        model.to = "${checkDigit(hourOfInit)}:${checkDigit(minute)}:00"
+                    TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
+                        model.to = "${checkDigit(hourOfDay)}:${checkDigit(minute)}:00"
                         notifyItemChanged(position)
                     },
                     hour,
-                    mint,
+                    currentMinute,
                     true
                 )
             picker.setTitle(context.getString(R.string.end_time))

@@ -41,19 +41,19 @@ class ServiceWorksAdapter(
         }
     }
 
-    fun insertItem(service: ServiceWorkItem) {
-        _worksList.add(0, service)
+    fun insertItem(work: ServiceWorkItem) {
+        _worksList.add(0, work)
         notifyItemInserted(0)
         // Inserting at 0 moves every existing item down one (the item at 2 becomes 3), so all rows
         // are rebound.
         notifyItemRangeChanged(0, _worksList.size)
     }
 
-    fun insertItems(servicesList: MutableList<ServiceWorkItem>) {
+    fun insertItems(worksList: MutableList<ServiceWorkItem>) {
         // The caller's list becomes the backing store itself, so later inserts and deletes change
         // that same list.
-        _worksList = servicesList
-        notifyItemRangeInserted(0, servicesList.size)
+        _worksList = worksList
+        notifyItemRangeInserted(0, worksList.size)
     }
 
     fun deleteItem(position: Int) {
