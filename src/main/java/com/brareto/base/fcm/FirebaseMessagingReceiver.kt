@@ -57,10 +57,10 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
         }
     }
 
-    private fun displayNotification(remoteMessage: Map<String, String>) {
+    private fun displayNotification(data: Map<String, String>) {
         // The data map is turned into JSON so Gson can fill NotificationItem fields by key;
         // unmatched keys are ignored.
-        val notificationItem = Gson().fromJson(remoteMessage.toJson(), NotificationItem::class.java)
+        val notificationItem = Gson().fromJson(data.toJson(), NotificationItem::class.java)
         showNotification(
             title = notificationItem.title,
             message = notificationItem.message,
@@ -132,12 +132,12 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
             .createPendingIntent()
     }
 
-    private fun navigateToOrdersIntent(verifyId: Int): PendingIntent {
+    private fun navigateToOrdersIntent(orderId: Int): PendingIntent {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_navigation)
             .setComponentName(HomeActivity::class.java)
             .setDestination(R.id.orderDetailsFragment)
-            .setArguments(bundleOf("orderId" to verifyId))
+            .setArguments(bundleOf("orderId" to orderId))
             .createPendingIntent()
     }
 

@@ -19,8 +19,8 @@ object MultiPartUtil {
     fun convertFileToMultipart(path: String?, key: String): MultipartBody.Part? {
         if (path != null) {
             val file = File(path)
-            val mFile: RequestBody = RequestBody.create(MediaType.parse("mediaType/*"), file)
-            return MultipartBody.Part.createFormData(key, file.name, mFile)
+            val requestFile: RequestBody = RequestBody.create(MediaType.parse("mediaType/*"), file)
+            return MultipartBody.Part.createFormData(key, file.name, requestFile)
         } else return null
     }
 

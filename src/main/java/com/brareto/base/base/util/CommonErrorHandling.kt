@@ -7,7 +7,7 @@ import com.brareto.location_provider.R
  * Maps a network failure to a message string resource; any other throwable falls back to
  * error_unknown, as UnknownException does.
  */
-val Throwable.isCommonException : Int
+val Throwable.commonErrorMessage : Int
     get() = when {
         this is NetworkExceptions.ServerException -> R.string.error_server
         this is NetworkExceptions.TimeoutException -> R.string.error_timeout

@@ -31,7 +31,7 @@ fun <T> DataState<T>.applyCommonSideEffects(
                 is NetworkExceptions.NeedActiveException -> actions.authorizationNeedActive(e.msg)
                 is NetworkExceptions.AuthorizationException -> actions.authorizationFail()
                 is NetworkExceptions.BlockedException -> actions.block()
-                is NetworkExceptions -> if (showErrorToast) actions.onCommonError(e.isCommonException)
+                is NetworkExceptions -> if (showErrorToast) actions.onCommonError(e.commonErrorMessage)
                 else -> Unit
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Only the confirmation code is validated here. The country code, phone and device id go to the
  * repository as given.
  */
-class ActivationUseCase @Inject constructor(private val authDataSource: AuthRepository) {
+class ActivationUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend operator fun invoke(
         code: String,
         countryCode:String,
@@ -29,7 +29,7 @@ class ActivationUseCase @Inject constructor(private val authDataSource: AuthRepo
             return@flow
         }
 
-        authDataSource.activate(
+        authRepository.activate(
             code = code,
             countryCode = countryCode,
             phone = phone,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ForgetPasswordUseCase @Inject constructor(private val authDataSource: AuthRepository) {
+class ForgetPasswordUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend operator fun invoke(
         countryCode:String,
         phone: String
@@ -22,7 +22,7 @@ class ForgetPasswordUseCase @Inject constructor(private val authDataSource: Auth
             return@flow
         }
 
-        authDataSource.forgetPassword(
+        authRepository.forgetPassword(
             countryCode = countryCode,
             phone = phone
         ).collect {

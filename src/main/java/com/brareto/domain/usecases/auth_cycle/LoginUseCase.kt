@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class LoginUseCase @Inject constructor(private val authDataSource: AuthRepository){
+class LoginUseCase @Inject constructor(private val authRepository: AuthRepository){
     suspend operator fun invoke(
         countryCode:String,
         phone:String,
@@ -30,7 +30,7 @@ class LoginUseCase @Inject constructor(private val authDataSource: AuthRepositor
 
         // Nothing runs until the returned flow is collected. Each collection validates again and
         // calls login again.
-        authDataSource.login(
+        authRepository.login(
             countryCode = countryCode,
             phone = phone,
             password = password,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class RegisterUseCase @Inject constructor(private val authDataSource: AuthRepository) {
+class RegisterUseCase @Inject constructor(private val authRepository: AuthRepository) {
 
     /**
      * Checks run in the order below. The first failure emits one DataState.Error and ends the
@@ -88,7 +88,7 @@ class RegisterUseCase @Inject constructor(private val authDataSource: AuthReposi
 
         // countryCode is never validated. collect(this) re-emits every state the repository
         // produces.
-        authDataSource.register(
+        authRepository.register(
             name, countryCode, phone, email, password, jobTitle,
             commercialName, commercialNo, idNumber,
             extraPhone

@@ -7,13 +7,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ResendCodeUseCase @Inject constructor(private val authDataSource: AuthRepository) {
+class ResendCodeUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend operator fun invoke(
         countryCode:String,
         phone: String,
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         // There are no local checks. countryCode and phone go straight to the repository, and its
         // states are re-emitted unchanged.
-        authDataSource.resendCode(countryCode,phone).collect(this)
+        authRepository.resendCode(countryCode,phone).collect(this)
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ResetPasswordUseCase @Inject constructor(private val authDataSource: AuthRepository) {
+class ResetPasswordUseCase @Inject constructor(private val authRepository: AuthRepository) {
 
     suspend operator fun invoke(
         code: String,
@@ -35,7 +35,7 @@ class ResetPasswordUseCase @Inject constructor(private val authDataSource: AuthR
         }
 
         // countryCode and phone are not validated here and are forwarded unchanged.
-        authDataSource.resetPassword(code, countryCode, phone, password).collect(this)
+        authRepository.resetPassword(code, countryCode, phone, password).collect(this)
     }
 
 }

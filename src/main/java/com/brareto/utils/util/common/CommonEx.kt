@@ -18,7 +18,7 @@ import com.google.gson.Gson
  */
 fun Context.showToast(message: String?, type: ToastType = ToastType.ERROR) {
     val density = resources.displayMetrics.density
-    val text = TextView(this).apply {
+    val textView = TextView(this).apply {
         this.text = message
         gravity = Gravity.CENTER
         setTextColor(if (type == ToastType.WARNING) Color.BLACK else Color.WHITE)
@@ -32,7 +32,7 @@ fun Context.showToast(message: String?, type: ToastType = ToastType.ERROR) {
     Toast(this).apply {
         duration = Toast.LENGTH_LONG
         @Suppress("DEPRECATION")
-        view = text
+        view = textView
     }.show()
 }
 

@@ -25,8 +25,8 @@ class GpsAndNetworkChecker : BroadcastReceiver() {
             ConnectivityManager.CONNECTIVITY_ACTION ->
                 helper?.isNetworkEnabled(NetworkHelper(context).isNetworkConnected())
             LocationManager.PROVIDERS_CHANGED_ACTION -> {
-                val location = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-                helper?.isGpsEnabled(location.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                helper?.isGpsEnabled(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
             }
         }
     }
