@@ -46,8 +46,7 @@ class UserApp : Hilt_UserApp() {
      */
     override fun attachBaseContext(base: Context) {
         localeManager = LocaleManager(base)
-        val context = localeManager!!.setLocale(base)
-        super.attachBaseContext(context!!)
+        super.attachBaseContext(localeManager!!.setLocale(base))
         // Taken from the original base context, not the localized one returned above.
         notificationManager =
             base.getSystemService(NOTIFICATION_SERVICE) as NotificationManager

@@ -187,8 +187,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
      * NoSuchFieldException for a missing or inherited name.
      */
     private fun resetField(target: Any, fieldName: String) {
-        val targetClass: Class<*> = target.javaClass
-        val field: Field = targetClass.getDeclaredField(fieldName)
+        val field: Field = target.javaClass.getDeclaredField(fieldName)
 
         field.isAccessible = true
 

@@ -84,9 +84,7 @@ object MultiPartUtil {
      * filename sent is always "image".
      */
     fun prepareFilePart(partName: String, fileUri: Uri): MultipartBody.Part {
-        val path = fileUri.path
-
-        val file = File(path!!)
+        val file = File(fileUri.path!!)
 
         val requestFile: RequestBody = RequestBody
             .create(MediaType.parse("image/*"), file)

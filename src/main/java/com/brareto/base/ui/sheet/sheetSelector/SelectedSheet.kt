@@ -30,14 +30,12 @@ class SelectedSheet(private val fragment : Fragment, private val data: List<Cate
         }
 
         //init rv
-        val filterManger = GridLayoutManager(fragment.requireContext(), 1)
-        binding.rvTypes.layoutManager = filterManger
+        binding.rvTypes.layoutManager = GridLayoutManager(fragment.requireContext(), 1)
         // The chosen category is delivered before the sheet closes.
-        val adapterTypes = SelectedAdapter(data) { pos ->
+        binding.rvTypes.adapter = SelectedAdapter(data) { pos ->
             result(data[pos])
             dismiss()
         }
-        binding.rvTypes.adapter = adapterTypes
 
 
     }

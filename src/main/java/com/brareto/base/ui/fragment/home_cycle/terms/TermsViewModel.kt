@@ -25,8 +25,7 @@ class TermsViewModel @Inject constructor(
         // current value, so the StateFlow emits it again.
         _termsResponse.value = DataState.Idle
         viewModelScope.launch {
-            val response = termsUseCase.invoke()
-            response.collectLatest {
+            termsUseCase.invoke().collectLatest {
                 _termsResponse.value = it
             }
         }

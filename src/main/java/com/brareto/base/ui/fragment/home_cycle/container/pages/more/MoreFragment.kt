@@ -72,8 +72,7 @@ class MoreFragment :
                 // Only the first emitted value is used, so later changes to the stored user are
                 // not shown here.
                 val userData: String = preferenceRepository.getUserData().first()
-                val instance = Gson()
-                val userResponse: UserResponse = instance.fromJson(userData, UserResponse::class.java)
+                val userResponse: UserResponse = Gson().fromJson(userData, UserResponse::class.java)
                 val notify: Boolean = preferenceRepository.getIsNotify().first()
                 Glide.with(requireContext()).load(userResponse.image).into(ivImage)
                 tvName.text = userResponse.name

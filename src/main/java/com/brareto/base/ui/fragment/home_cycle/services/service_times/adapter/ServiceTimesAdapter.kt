@@ -132,8 +132,7 @@ class ServiceTimesAdapter(
             // Only rows with a non-empty day, start and end are sent; rows with any of these
             // missing are left out.
             if (!it.day.isNullOrEmpty() && !it.from.isNullOrEmpty() && !it.to.isNullOrEmpty()){
-                val model = ServiceTimeModel(it.day!!,it.from!!,it.to!!)
-                times.add(model)
+                times.add(ServiceTimeModel(it.day!!,it.from!!,it.to!!))
             }
         }
         // Gives an empty string rather than an empty JSON array when no row is complete.
