@@ -69,7 +69,7 @@ public class IntervalTimePicker extends TimePickerDialog {
             // This 0..1 range must match the two labels built below.
             minutePicker.setMaxValue(1);
             List<String> displayedValues = new ArrayList<>();
-            for (int i = 0; i < 60; i += 30) {
+            for (int i = 0; i < 60; i += TIME_PICKER_INTERVAL) {
                 displayedValues.add(String.format(Locale.ENGLISH, "%02d", i));
             }
             minutePicker.setDisplayedValues(displayedValues.toArray(new String[0]));
