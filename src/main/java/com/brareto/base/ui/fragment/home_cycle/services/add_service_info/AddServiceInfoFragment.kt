@@ -70,8 +70,8 @@ class AddServiceInfoFragment :
             tvServiceImage.setOnClickListener { pickFiles() }
 
             btnNext.setOnClickListener {
-                // Any value other than "add" goes to the edit path. This matches 47, which loads
-                // details only for "edit".
+                // Any value other than "add" goes to the edit path. This matches afterCreateView,
+                // which loads details only for "edit".
                 if (args.from == "add") addServiceInfo()
                 else editServiceInfo()
             }
@@ -163,7 +163,7 @@ class AddServiceInfoFragment :
             val images = arrayListOf<ServiceFileItem>()
             data.hallFiles?.filterNotNull()?.forEach {
                 // The third argument is true for files already on the server and false for files
-                // picked at 181.
+                // picked in pickFiles.
                 images.add(ServiceFileItem(it.file, it.id, true))
             }
             serviceImagesAdapter.insertItems(images)
@@ -173,7 +173,7 @@ class AddServiceInfoFragment :
             lat = data.hall?.lat.toString()
             lng = data.hall?.lng.toString()
             // In edit mode the label shows the stored coordinates. It is replaced by a message
-            // once a new location is picked at 273.
+            // once a new location is picked (locationObserver).
             tvLocationOnMap.setText("$lat, $lng")
             // The tag lookup uses the raw reserveRule and paymentRule values from the server.
             rgReservedBy.findViewWithTag<AppCompatRadioButton>(data.hall?.reserveRule).isChecked = true
@@ -236,8 +236,8 @@ class AddServiceInfoFragment :
     }
 
     private fun pickedMainCategoryObserver() {
-        // The categories screen returns its choice through this entry's saved state. It uses the
-        // key passed as the second argument at 207 or 219.
+        // The categories screen returns its choice through this entry's saved state, under the
+        // "category" key that CategoriesSheetFragment sets.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("category")
             ?.observe(this) {
                 val category = Gson().fromJson(it, CategoryItem::class.java)
@@ -290,7 +290,7 @@ class AddServiceInfoFragment :
 
     override fun onDeleteClicked(position: Int, image: ServiceFileItem) {
         // The delete response does not say which row it was for, so the position is kept here and
-        // used at 238 once the delete succeeds.
+        // used by DeleteFileResultHandler once the delete succeeds.
         clickedFilePosition = position
         // Only files loaded from the server carry an id, so only they send a delete request.
         // Picked files have a null id and return here without one.

@@ -17,7 +17,7 @@ class EditStateCollector(private val fragment: AddServiceInfoFragment) :
 
     override suspend fun emit(it: DataState<BaseResponse<Any>>) {
         // Only errors are checked for validation types. Every non-error state is passed to
-        // applyCommonSideEffects with EditResultHandler, so result handling happens only there.
+        // applyCommonSideEffects with EditResultNavigator, so result handling happens only there.
         when (it) {
             is DataState.Error -> {
                 // Each ValidationException subtype maps to exactly one message string. A throwable
