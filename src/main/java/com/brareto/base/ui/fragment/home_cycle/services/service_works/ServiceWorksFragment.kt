@@ -92,8 +92,8 @@ class ServiceWorksFragment :
     private fun worksObserver() {
         // Collection only runs while the fragment is at least STARTED and pauses below that.
         lifecycleScope.launchWhenStarted {
-            // showErrorToast is false here, so a failed load of the works is not reported by the common
-            // side effects.
+            // showErrorToast is false here, so a failed load of the works is not reported by the
+            // common side effects.
             viewModel.worksResponse.collect { state ->
                 state.applyCommonSideEffects(this@ServiceWorksFragment, showErrorToast = false) { response ->
                     response.data?.works?.let { setWorks(it) }

@@ -1,13 +1,13 @@
 package com.brareto.base.ui.fragment.home_cycle.container.pages.services
 
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.home_cycle.AllHallsResponse
 import com.brareto.domain.usecases.home_cycle.AllHallsUseCase
 import com.brareto.domain.usecases.home_cycle.DeleteHallUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
